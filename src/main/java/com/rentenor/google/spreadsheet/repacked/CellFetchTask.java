@@ -1,0 +1,27 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+import com.rentenor.google.spreadsheet.helpers.FunctionName;
+
+public final class CellFetchTask {
+    final Spreadsheet spreadsheet;
+    String cellValue;
+    boolean success = false;
+    int row;
+    String sheetName;
+
+    final void notifyResult() {
+        if (this.success) {
+            this.spreadsheet.GotCell(this.sheetName, this.row, this.cellValue);
+        } else {
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("GetCell"), this.cellValue);
+        }
+    }
+
+    public CellFetchTask(Spreadsheet spreadsheet, String sheetName, int row) {
+        this.spreadsheet = spreadsheet;
+        this.sheetName = sheetName;
+        this.row = row;
+        new Thread(new GetCellWorker(this)).start();
+    }
+}

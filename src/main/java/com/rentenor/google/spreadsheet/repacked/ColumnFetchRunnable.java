@@ -1,0 +1,50 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import android.app.Activity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class ColumnFetchRunnable implements Runnable {
+    private final ColumnFetchTask task;
+
+    ColumnFetchRunnable(ColumnFetchTask task) {
+        this.task = task;
+    }
+	
+    @Override
+    public final void run() {
+        ColumnFetchTask columnFetchTask = this.task;
+        try {
+            try {
+                new SheetUtils();
+                String savedData = SheetUtils.getSavedData(columnFetchTask.spreadsheet);
+                JSONArray jsonArray = new JSONObject(savedData).getJSONArray(columnFetchTask.columnName);
+                if (columnFetchTask.fromRow <= jsonArray.length()) {
+                    if (columnFetchTask.toRow == 0) {
+                        columnFetchTask.toRow = jsonArray.length();
+                    } else if (columnFetchTask.toRow > jsonArray.length()) {
+                        columnFetchTask.toRow = jsonArray.length();
+                    }
+                    for (int row = columnFetchTask.fromRow; row < columnFetchTask.toRow + 1; ++row) {
+                        columnFetchTask.values.add(jsonArray.getString(row));
+                    }
+                    columnFetchTask.success = true;
+                    return;
+                }
+                columnFetchTask.errorMessage = "from Row number is larger than data size. Max row is " + String.valueOf(jsonArray.length());
+                columnFetchTask.success = false;
+                return;
+            }
+            catch (Exception exception) {
+                columnFetchTask.errorMessage = exception.getMessage();
+                columnFetchTask.success = false;
+            }
+        }
+        finally {
+            Activity activity = columnFetchTask.spreadsheet.activity;
+            Runnable runnable = () -> columnFetchTask.notifyResult();
+            activity.runOnUiThread(runnable);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Calls GetColumnNames on the web app and copies the returned "columns" array into the request as
+ * strings.
+ */
+final class ColumnNamesWorker implements Runnable{
+    private final ColumnNamesRequest request;
+
+    ColumnNamesWorker(ColumnNamesRequest r) {
+        this.request = r;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            SheetUtils utils = new SheetUtils();
+            String script_id = this.request.spreadsheet.deploymentId;
+                String sheetId = this.request.spreadsheet.spreadsheetId;
+                String sheetName = this.request.spreadsheet.sheetName;
+
+            URL url =  new URL("https://script.google.com/macros/s/" + script_id +"/exec?method=GetColumnNames&spreadsheetId=" + sheetId + "&sheetName=" + sheetName);
+            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn.setRequestProperty("User-Agent", "Mozilla/5.0");
+            conn.setRequestProperty("Content-Type", "application/json");
+
+            BufferedReader br;
+            // The error stream is read on other statuses, so the response body is consumed either
+            // way.
+            if (conn.getResponseCode() == 200) {// netw req ok
+                InputStream in = conn.getInputStream();
+                InputStreamReader is = new InputStreamReader(in);
+                br = new BufferedReader(is);
+            } else {
+                InputStream in = conn.getErrorStream();
+                InputStreamReader is = new InputStreamReader(in);
+                br = new BufferedReader(is);
+            }
+
+            StringBuffer readSB = new StringBuffer();
+            String read;
+            while((read = br.readLine()) != null){
+                readSB.append(read);
+            }
+
+
+            // The HTTP status and the reply's own "code" are both checked. Success needs both to
+            // be 200.
+            if (conn.getResponseCode() == 200) {
+                JSONObject jsonObject = new JSONObject(readSB.toString());
+                if (jsonObject.getString("code").equalsIgnoreCase("200")) {
+                    JSONArray array = jsonObject.getJSONArray("columns");
+
+                    for(int i = 0; i< array.length(); i++){
+                        // Each entry becomes text via toString, so numeric headers arrive as
+                        // strings.
+                        this.request.columnNames.add(array.get(i).toString());
+                    }
+
+                    this.request.succeeded = true;
+                }
+                else {
+                    this.request.succeeded = false;
+                    this.request.errorMessage = jsonObject.getString("msg");
+                }
+            } else {
+                this.request.succeeded = false;
+                this.request.errorMessage = "Network Error!";
+            }
+
+            br.close();
+            conn.disconnect();
+        } catch (Exception e){
+            this.request.succeeded = false;
+            this.request.errorMessage = e.getMessage();
+        } finally {
+            // Always delivered on the UI thread, including after an exception, whose message
+            // becomes the error.
+            this.request.spreadsheet.activity.runOnUiThread(() -> this.request.deliver());
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import android.app.Activity;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+
+/**
+ * Posts one column name for the spreadsheet's current sheet. The finally reports through
+ * notifyColumnCreated on the UI thread however the request ended.
+ */
+final class ColumnPostTask implements Runnable {
+    private final ColumnCreator2 owner;
+
+    ColumnPostTask(ColumnCreator2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        ColumnCreator2 creator = this.owner;
+
+        try {
+            new SheetUtils();
+            String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
+            URL url = new URL(address);
+            JSONObject request = new JSONObject();
+            request.put("method", "CreateColumn");
+            request.put("spreadsheetId", creator.spreadsheet.spreadsheetId);
+            request.put("sheetName", creator.spreadsheet.sheetName);
+            request.put("columnName", creator.columnName);
+            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            // The connect and read limits are 15 seconds each. A timeout throws and is reported as
+            // failure.
+            connection.setReadTimeout(15000);
+            connection.setConnectTimeout(15000);
+            connection.setRequestMethod("POST");
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            OutputStream outputStream = connection.getOutputStream();
+            OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, "UTF-8");
+            BufferedWriter writer = new BufferedWriter(streamWriter);
+            new QueryStringBuilder();
+            String body = QueryStringBuilder.toQueryString(request);
+            writer.write(body);
+            writer.flush();
+            writer.close();
+            outputStream.close();
+            BufferedReader reader;
+            // Reading the response code sends the request. A non-200 reply is read from the error
+            // stream but not parsed.
+            if (connection.getResponseCode() == 200) {
+                InputStream inputStream = connection.getInputStream();
+                InputStreamReader streamReader = new InputStreamReader(inputStream);
+                reader = new BufferedReader(streamReader);
+            } else {
+                InputStream errorStream = connection.getErrorStream();
+                InputStreamReader streamReader = new InputStreamReader(errorStream);
+                reader = new BufferedReader(streamReader);
+            }
+
+            if (connection.getResponseCode() == 200) {
+                StringBuffer response = new StringBuffer("");
+
+                String line;
+                while((line = reader.readLine()) != null) {
+                    response.append(line);
+                }
+
+                String responseText = response.toString();
+                JSONObject result = new JSONObject(responseText);
+                // HTTP 200 alone is not success. The reply's "code" must also be "200", otherwise
+                // its "msg" is the error.
+                if (result.getString("code").equalsIgnoreCase("200")) {
+                    String positionValue = result.getString("position");
+                    // "position" must parse as an int. A malformed value throws and ends as a
+                    // failure.
+                    int position = Integer.parseInt(positionValue);
+                    creator.position = position;
+                    creator.succeeded = true;
+                } else {
+                    creator.errorMessage = result.getString("msg");
+                    creator.succeeded = false;
+                }
+            } else {
+                creator.succeeded = false;
+                creator.errorMessage = "Network Error!";
+            }
+
+            reader.close();
+            connection.disconnect();
+        } catch (Exception e) {
+            // getMessage may be null, so Failed can receive a null message.
+            creator.succeeded = false;
+            String message = e.getMessage();
+            creator.errorMessage = message;
+        } finally {
+            Activity activity = creator.spreadsheet.activity;
+            Runnable callback = () -> owner.notifyColumnCreated();
+            activity.runOnUiThread(callback);
+        }
+    }
+}

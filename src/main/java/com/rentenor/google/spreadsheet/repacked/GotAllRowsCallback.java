@@ -1,0 +1,20 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+
+/**
+ * IntResultCallback adapter that forwards all four result values unchanged to
+ * Spreadsheet.GotAllRows.
+ */
+public final class GotAllRowsCallback implements IntResultCallback {
+  private Spreadsheet spreadsheet;
+
+  public GotAllRowsCallback(Spreadsheet spreadsheet) {
+    this.spreadsheet = spreadsheet;
+  }
+
+  @Override
+  public final void onResult(int code, int rowCount, long timestamp, String payload) {
+    this.spreadsheet.GotAllRows(code, rowCount, timestamp, payload);
+  }
+}

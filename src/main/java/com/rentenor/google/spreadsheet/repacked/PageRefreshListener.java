@@ -1,0 +1,21 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+import com.rentenor.google.spreadsheet.helpers.FunctionName;
+
+final class PageRefreshListener implements ResultListener {
+    private SheetUtils owner;
+    private Spreadsheet spreadsheet;
+    private String functionName;
+
+    PageRefreshListener(SheetUtils parentClass, Spreadsheet spreadsheet, String functionName) {
+        this.owner = parentClass;
+        this.spreadsheet = spreadsheet;
+        this.functionName = functionName;
+    }
+
+    @Override
+    public final void onResult(int status, int valueCount, long totalRows, String values) {
+         this.spreadsheet.DataRefreshed(FunctionName.fromUnderlyingValue(this.functionName), status, valueCount, totalRows, values);
+    }
+}

@@ -1,0 +1,80 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class SheetNamesFetcher implements Runnable {
+    private final SheetNamesRequest task;
+
+    SheetNamesFetcher(SheetNamesRequest task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            SheetUtils sheetUtils = new SheetUtils();
+            String deploymentId = task.spreadsheet.deploymentId;
+            String spreadsheetId = task.spreadsheet.spreadsheetId;
+            // A GET request: deploymentId goes into the path and spreadsheetId into the query
+            // string as given.
+            URL url = new URL("https://script.google.com/macros/s/" +
+                    deploymentId + "/exec?method=GetSheetList&spreadsheetId=" + spreadsheetId);
+
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection.setRequestProperty("User-Agent", "Mozilla/5.0");
+            connection.setRequestProperty("Content-Type", "application/json");
+
+            BufferedReader reader;
+            // On a non-200 status the error stream is read only to drain it; that text is never
+            // parsed.
+            if (connection.getResponseCode() == 200)
+                reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            else
+                reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+
+            StringBuffer response = new StringBuffer();
+            String inputLine;
+            while ((inputLine = reader.readLine()) != null)
+                response.append(inputLine);
+
+            if (connection.getResponseCode() == 200) {
+                JSONObject jsonObject = new JSONObject(response.toString());
+                // The body's own code field must also be "200"; an HTTP 200 carrying another code
+                // reports the server's msg instead.
+                if (jsonObject.getString("code").equalsIgnoreCase("200")) {
+                    JSONArray sheetNameArray = jsonObject.getJSONArray("data");
+                    JSONArray sheetIdArray = jsonObject.getJSONArray("gidid");
+                    // gidid is indexed by the same i as data, so it needs at least as many entries
+                    // or the call throws and fails.
+                    for (int i = 0; i < sheetNameArray.length(); i++) {
+                        task.sheetNames.add(sheetNameArray.get(i).toString());
+                        task.sheetIds.add(sheetIdArray.get(i).toString());
+                    }
+                    task.succeeded = true;
+                } else {
+                    task.succeeded = false;
+                    task.errorMessage = jsonObject.getString("msg");
+                }
+            } else {
+                task.succeeded  = false;
+                task.errorMessage = "Network Error!";
+            }
+
+            reader.close();
+            connection.disconnect();
+        } catch (Exception e) {
+            task.succeeded = false;
+            task.errorMessage = e.getMessage();
+        } finally {
+            // Runs on success, failure and exception alike, so the caller always gets exactly one
+            // callback.
+            task.spreadsheet.activity.runOnUiThread(task::notifyResult);
+        }
+    }
+}
