@@ -3627,28 +3627,28 @@ public class Screen2$frame extends ModuleBody
       // The bodies for these selectors live in Screen2$frame0, not in Screen2. The selector space
       // is shared across all frame classes, so one number never names two bodies.
       case 97:
-	return Screen2$frame0.lambda10();
+	return Screen2$frame0.checkMikrotikAllowedYes();
       case 98:
-	return Screen2$frame0.lambda11();
+	return Screen2$frame0.checkPppUsersNotEmpty();
       case 99:
-	return Screen2$frame0.lambda12();
+	return Screen2$frame0.unpaidProfileNotNill();
       case 100:
-	return Screen2$frame0.lambda14();
+	return Screen2$frame0.unpaidProfileNotNillSecond();
       case 101:
-	return Screen2$frame0.lambda16();
+	return Screen2$frame0.unpaidProfileNotNillThird();
       case 102:
 	return Screen2.lambda9();
       // The bodies for selectors 103 to 107 live in Screen2$frame1.
       case 103:
-	return Screen2$frame1.lambda20();
+	return Screen2$frame1.checkMikrotikAllowedYes();
       case 104:
-	return Screen2$frame1.lambda21();
+	return Screen2$frame1.checkPppUsersNotEmpty();
       case 105:
-	return Screen2$frame1.lambda22();
+	return Screen2$frame1.unpaidProfileNotNill();
       case 106:
-	return Screen2$frame1.lambda24();
+	return Screen2$frame1.unpaidProfileNotNillSecond();
       case 107:
-	return Screen2$frame1.lambda26();
+	return Screen2$frame1.unpaidProfileNotNillThird();
       case 108:
 	return Screen2.lambda19();
       case 109:

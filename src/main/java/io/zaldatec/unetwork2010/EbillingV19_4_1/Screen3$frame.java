@@ -690,15 +690,15 @@ public class Screen3$frame extends ModuleBody {
         return Screen3.lambda322();
       case 384:
         // Selectors 384 to 388 call static methods on Screen3$frame5.
-        return Screen3$frame5.lambda323();
+        return Screen3$frame5.isRoleOwner();
       case 385:
-        return Screen3$frame5.lambda324();
+        return Screen3$frame5.isExpired();
       case 386:
-        return Screen3$frame5.lambda325();
+        return Screen3$frame5.listLengthAtLeastMinimum();
       case 387:
-        return Screen3$frame5.lambda326();
+        return Screen3$frame5.unpaidProfileIsSet();
       case 388:
-        return Screen3$frame5.lambda328();
+        return Screen3$frame5.unpaidProfileIsSetAlt();
       case 389:
         return $main.Async_Procedure_Clock$Timer();
       case 390:

@@ -1,0 +1,24 @@
+package io.zaldatec.unetwork2010.EbillingV19_4_1;
+
+import com.google.appinventor.components.runtime.Form;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+
+/**
+ * Screen5 of the app. Its blocks (what its event handlers and lambdas did) are not in the
+ * source: this class holds the constants its frames read, the handlers and lambdas they call
+ * (each answering Values.empty), and $define, which creates its components and registers its
+ * event handlers on Screen5$frame.
+ */
+public class Screen5 extends Form {
+    static Object Lit5;
+    static Object Lit1114;
+    static SimpleSymbol Lit1192;
+    static final LList Lit1193 = LList.list1(SimpleSymbol.valueOf("text"));
+    static final LList Lit1194 = LList.list1(SimpleSymbol.valueOf("boolean"));
+    static final LList Lit1195 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+    static final LList Lit1196 = LList.list1(SimpleSymbol.valueOf("boolean"));
+    static SimpleSymbol Lit1197;
+    static final LList Lit1198 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+    static final LList Lit1199 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
+}

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's annotation SimpleProperty (the host's component metadata; no runtime effect).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface SimpleProperty {
+    String description() default "";
+    boolean userVisible() default true;
+}

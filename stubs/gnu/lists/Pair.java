@@ -1,0 +1,34 @@
+// Stand-in for Kawa's gnu.lists.Pair (old Kawa API): one cell of a linked list.
+package gnu.lists;
+
+public class Pair extends LList {
+    protected Object car;
+    protected Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof java.util.List && super.equals(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+}
