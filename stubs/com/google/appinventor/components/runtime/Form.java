@@ -6,9 +6,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -176,6 +180,56 @@ public class Form extends Activity implements Component, ComponentContainer {
             } catch (Throwable e) {
                 processException(e);
             }
+        }
+    }
+
+    // Permissions and activity results that the form carries out for its components.
+    private final Map<Integer, ActivityResultListener> activityResultListeners = new LinkedHashMap<>();
+    private final Map<Integer, BulkPermissionRequest> permissionRequests = new LinkedHashMap<>();
+    private int nextRequestCode = 1000;
+
+    /** Grants the request at once if all its permissions are held, else asks the user for them. */
+    public void askPermission(BulkPermissionRequest request) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : request.getPermissions()) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            request.onGranted();
+        } else {
+            int requestCode = nextRequestCode++;
+            permissionRequests.put(requestCode, request);
+            requestPermissions(missing.toArray(new String[0]), requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        BulkPermissionRequest request = permissionRequests.remove(requestCode);
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        if (request != null) {
+            request.onGranted();
+        }
+    }
+
+    /** The request code under which the result of an activity started for the listener reaches it. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = nextRequestCode++;
+        activityResultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = activityResultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
         }
     }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
+import com.alnonor.layoutcapture.LayoutCapture;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -309,6 +310,7 @@ public class Screen2 extends Form {
     final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 994, null, 20485);
 
     RouterOS RouterOS1;
+    LayoutCapture LayoutCapture1;
 
     @Override
     public void $define() {
@@ -317,6 +319,8 @@ public class Screen2 extends Form {
         RouterOS1.Address(System.getProperty("routeros.address", "127.0.0.1"));
         RouterOS1.Port(Integer.getInteger("routeros.port", 8762));
         addToFormEnvironment(SimpleSymbol.valueOf("RouterOS1"), RouterOS1);
+        LayoutCapture1 = new LayoutCapture(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("LayoutCapture1"), LayoutCapture1);
         ModuleMethod[] handlers = {
             Screen2$Initialize, Screen2$BackPressed, PDF_Receipt_Close_Button$Click,
             Download_BTN$Click, Share_BTN$Click, Whatsapp_BTN$Click,
