@@ -9,7 +9,9 @@ import android.net.Uri;
 
 import com.google.appinventor.components.runtime.Form;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MediaUtil {
     private MediaUtil() {
@@ -17,7 +19,10 @@ public class MediaUtil {
 
     public static BitmapDrawable getBitmapDrawable(Form form, String mediaPath) throws IOException {
         String path = mediaPath.startsWith("file:") ? Uri.parse(mediaPath).getPath() : mediaPath;
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try (InputStream in = new FileInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
         if (bitmap == null) {
             throw new IOException("Unable to load " + mediaPath);
         }

@@ -1,0 +1,71 @@
+package io.zaldatec.unetwork2010.EbillingV19_4_1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Screen2Test {
+    /** Screen2 that records what reaches its LayoutCapture1 ImageSaved handler. */
+    public static class RecordingScreen2 extends Screen2 {
+        final List<Object> saved = new ArrayList<>();
+
+        @Override
+        public Object LayoutCapture1$ImageSaved(Object arg1) {
+            saved.add(arg1);
+            return super.LayoutCapture1$ImageSaved(arg1);
+        }
+    }
+
+    @Test
+    public void captureToImageWritesThePngAndImageSavedReachesScreen2() throws Exception {
+        RecordingScreen2 screen = Robolectric.buildActivity(RecordingScreen2.class).setup().get();
+        // An arrangement 40 x 30 px holding a red box 20 x 30 px at its left.
+        LinearLayout layout = new LinearLayout(screen);
+        View box = new View(screen);
+        box.setBackgroundColor(Color.RED);
+        layout.addView(box, new LinearLayout.LayoutParams(20, 30));
+        screen.addContentView(layout, new ViewGroup.LayoutParams(40, 30));
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidViewComponent arrangement = new AndroidViewComponent(screen) {
+            @Override
+            public View getView() {
+                return layout;
+            }
+        };
+
+        screen.LayoutCapture1.CaptureToImage(arrangement, "card.png");
+
+        File png = new File(screen.getFilesDir(), "captures/card.png");
+        assertEquals(List.of(png.getAbsolutePath()), screen.saved);
+        Bitmap image;
+        try (FileInputStream in = new FileInputStream(png)) {
+            image = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(40, image.getWidth());
+        assertEquals(30, image.getHeight());
+        assertEquals(Color.RED, image.getPixel(10, 15));
+        assertEquals(Color.WHITE, image.getPixel(30, 15));
+    }
+}
