@@ -43,8 +43,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
 
     public boolean IsDevicePaired(String address) {
         // A value taken from AddressesAndNames holds the name after the address.
-        int space = address.indexOf(' ');
-        String bare = space < 0 ? address : address.substring(0, space);
+        String bare = address.split(" ")[0];
         for (BluetoothDevice device : pairedDevices()) {
             if (device.getAddress().equalsIgnoreCase(bare)) {
                 return true;

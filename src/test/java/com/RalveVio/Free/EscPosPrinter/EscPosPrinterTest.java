@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import standin.printer.Printer;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EscPosPrinterTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
     private final List<String> errors = new ArrayList<>();
@@ -113,6 +112,7 @@ public class EscPosPrinterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void printImageSendsTheRasterOfThePicture() throws Exception {
         Bitmap picture = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.WHITE);
