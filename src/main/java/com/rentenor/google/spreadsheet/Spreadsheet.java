@@ -214,12 +214,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "You can set any type of password here. Data should be encrypted with the same password.")
     public String AesDecryption(String encryptData, String password) {
         // Decryption only succeeds with the exact password given to AesEncryption for this data.
-        return new SheetUtils().decryptAes(encryptData, password);
+        return new SheetUtils().decryptAes(password, encryptData);
     }
 
     @SimpleFunction(description = "You can set any type of password here. This password will be needed to decode the encrypted data.")
     public String AesEncryption(String data, String password) {
-        return new SheetUtils().encryptAes(data, password);
+        return new SheetUtils().encryptAes(password, data);
     }
 
     @DesignerProperty(defaultValue = "False", editorType = "boolean")
@@ -647,7 +647,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void RenameSheet(String oldName, String newName) {
         // This call has no config check. The configured sheetName field is not updated here when
         // the current sheet is renamed.
-        new RenameSheetRequest(this, oldName, newName);
+        new RenameSheetRequest(this, newName, oldName);
     }
 
     @SimpleFunction(description = "Replace all matches text from sheet")

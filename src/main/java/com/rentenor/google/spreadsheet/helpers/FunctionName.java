@@ -37,7 +37,9 @@ public enum FunctionName implements OptionList {
     GetSheetNames("GetSheetNames"),
     SqlQuery("SqlQuery"),
     AdvanceSqlQuery("AdvanceSqlQuery"),
-    MultiSqlQuery("MultiSqlQuery");
+    MultiSqlQuery("MultiSqlQuery"),
+    GetAllRows("GetAllRows"),
+    RefreshData("RefreshData");
     private static final HashMap lookup = new HashMap();
     private String value;
 

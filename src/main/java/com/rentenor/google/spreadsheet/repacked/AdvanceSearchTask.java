@@ -15,14 +15,14 @@ public final class AdvanceSearchTask {
     String searchValue;
     final Spreadsheet spreadsheet;
     String searchColumn;
-    ArrayList comlumResults = new ArrayList();
+    ArrayList columnResults = new ArrayList();
     boolean caseSensitive = false;
     boolean success = false;
     Rule rule;
 
     final void notifyResult() {
         if (this.success) {
-            this.spreadsheet.AdvanceSearchResult(this.searchColumn, this.searchValue, this.resultColumn, YailList.makeList(this.rowResults), YailList.makeList(this.comlumResults), this.rowResults.size(), this.rule);
+            this.spreadsheet.AdvanceSearchResult(this.searchColumn, this.searchValue, this.resultColumn, YailList.makeList(this.rowResults), YailList.makeList(this.columnResults), this.rowResults.size(), this.rule);
         } else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("AdvanceSearch"), this.errorMessage);
         }
@@ -36,7 +36,7 @@ public final class AdvanceSearchTask {
         this.rule = rule;
         this.caseSensitive = caseSensitive;
         this.limit = limit;
-        new Thread(new SearchMatchWorker(this)).start();
+        new Thread(new FilterWorker(this)).start();
     }
 
 }

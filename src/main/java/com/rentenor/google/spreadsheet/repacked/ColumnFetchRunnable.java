@@ -22,9 +22,9 @@ final class ColumnFetchRunnable implements Runnable {
                 JSONArray jsonArray = new JSONObject(savedData).getJSONArray(columnFetchTask.columnName);
                 if (columnFetchTask.fromRow <= jsonArray.length()) {
                     if (columnFetchTask.toRow == 0) {
-                        columnFetchTask.toRow = jsonArray.length();
+                        columnFetchTask.toRow = jsonArray.length() - 1;
                     } else if (columnFetchTask.toRow > jsonArray.length()) {
-                        columnFetchTask.toRow = jsonArray.length();
+                        columnFetchTask.toRow = jsonArray.length() - 1;
                     }
                     for (int row = columnFetchTask.fromRow; row < columnFetchTask.toRow + 1; ++row) {
                         columnFetchTask.values.add(jsonArray.getString(row));

@@ -17,7 +17,7 @@ public final class ColumnFetchTask {
 
     final void notifyResult() {
         if (this.success) {
-            this.spreadsheet.GotColumnFrom(this.columnName, YailList.makeList(this.values), this.values.size(), this.fromRow + 2, this.toRow + 2);
+            this.spreadsheet.GotColumnFrom(this.columnName, YailList.makeList(this.values), this.fromRow + 2, this.toRow + 2, this.values.size());
         } else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("GetColumn"), this.errorMessage);
         }

@@ -3,7 +3,7 @@ package com.rentenor.google.spreadsheet.repacked;
 import android.content.DialogInterface;
 
 /**
- * Ends the app on cancel only when dialogCancelable is false.
+ * Ends the app on cancel only when $canceledable is false.
  */
 final class ExitOnCancelListener implements DialogInterface.OnCancelListener {
   private final LicenseChecker host;
@@ -14,8 +14,8 @@ final class ExitOnCancelListener implements DialogInterface.OnCancelListener {
 
   @Override
   public final void onCancel(DialogInterface dialog) {
-    // When dialogCancelable is true, cancelling simply closes the dialog.
-    if (!this.host.dialogCancelable) {
+    // When $canceledable is true, cancelling simply closes the dialog.
+    if (!this.host.$canceledable) {
       this.host.activity.finish();
       System.exit(0);
     }

@@ -15,7 +15,7 @@ final class ExitOnDismissListener implements DialogInterface.OnDismissListener {
   @Override
   public final void onDismiss(DialogInterface dialog) {
     // A cancelable dialog can be dismissed without closing the app.
-    if (!this.host.dialogCancelable) {
+    if (!this.host.$canceledable) {
       this.host.activity.finish();
       System.exit(0);
     }

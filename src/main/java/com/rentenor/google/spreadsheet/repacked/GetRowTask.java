@@ -31,7 +31,7 @@ public final class GetRowTask {
     final void notifyResult() {
         if (this.success) {
             // Adding 2 back reports the same sheet row number the caller passed in.
-            this.spreadsheet.GotRow(this.rowIndex + 2, YailList.makeList(this.headers), YailList.makeList(this.values));
+            this.spreadsheet.GotRow(this.rowIndex + 2, YailList.makeList(this.values), YailList.makeList(this.headers));
             return;
         }
         this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("GetRow"), this.errorMessage);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens host.contactLink with an ACTION_VIEW intent.
+ * Opens host.contectLink with an ACTION_VIEW intent.
  */
 final class OpenUrlOnClickListener implements DialogInterface.OnClickListener {
   private final LicenseChecker host;
@@ -17,6 +17,6 @@ final class OpenUrlOnClickListener implements DialogInterface.OnClickListener {
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     // startActivity throws ActivityNotFoundException if no installed app can handle the link.
-    this.host.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.host.contactLink)));
+    this.host.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.host.contectLink)));
   }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Renames a sheet through the deployed web app. Whatever the outcome, it reports back through
- * notifySheetRenamed on the UI thread.
+ * notifyResult on the UI thread.
  */
 final class RenameSheetTask implements Runnable
 {
@@ -132,7 +132,7 @@ final class RenameSheetTask implements Runnable
             // The finally always posts the callback, success or failure.
             RenameSheetRequest request = this.state;
             Activity activity = request.spreadsheet.activity;
-            Runnable callback = () -> request.notifySheetRenamed();
+            Runnable callback = () -> request.notifyResult();
             activity.runOnUiThread(callback);
         }
     }

@@ -9,19 +9,19 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 /**
- * Runs the ReplaceAll request for its ReplaceAllOp on a background thread. The result is stored on
+ * Runs the ReplaceAll request for its TextReplacer on a background thread. The result is stored on
  * the op and then reported on the UI thread.
  */
 final class ReplaceAllTask implements Runnable {
-  private final ReplaceAllOp owner;
+  private final TextReplacer owner;
 
-  ReplaceAllTask(ReplaceAllOp op) {
+  ReplaceAllTask(TextReplacer op) {
     this.owner = op;
   }
 
   @Override
   public final void run() {
-    ReplaceAllOp self = this.owner;
+    TextReplacer self = this.owner;
     HttpURLConnection connection = null;
     BufferedReader reader = null;
     try {
@@ -30,7 +30,7 @@ final class ReplaceAllTask implements Runnable {
       // Each value in the query string is URL-encoded as UTF-8, so spaces, ampersands and
       // non-ASCII text arrive intact. The deployment id is placed in the path unencoded.
       String sheetId = URLEncoder.encode(self.spreadsheet.spreadsheetId, "UTF-8");
-      String find = URLEncoder.encode(self.searchText, "UTF-8");
+      String find = URLEncoder.encode(self.oldText, "UTF-8");
       String replace = URLEncoder.encode(self.newText, "UTF-8");
       String sheet = URLEncoder.encode(self.spreadsheet.sheetName, "UTF-8");
       String spec = "https://script.google.com/macros/s/" + deployId + "/exec?spreadsheetId=" + sheetId + "&searchText=" + find + "&replaceText=" + replace + "&method=ReplaceAll&sheetName=" + sheet;

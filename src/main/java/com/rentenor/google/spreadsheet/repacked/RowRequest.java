@@ -30,7 +30,7 @@ public final class RowRequest {
      */
     final void deliver() {
         if (this.succeeded) {
-            this.spreadsheet.GotRow(this.rowIndex, YailList.makeList(this.values), YailList.makeList(this.columnNames));
+            this.spreadsheet.GotRow(this.rowIndex, YailList.makeList(this.columnNames), YailList.makeList(this.values));
         } else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("GetRow"), errorMessage);
         }
