@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.google.spreadsheet.Spreadsheet;
 import com.lanviro.TextAnimator.TextAnimator;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -215,12 +216,18 @@ public class Screen1 extends Form {
     final ModuleMethod Users_Dataase$DataRefreshed = new ModuleMethod($frame, 2265, null, 20485);
     final ModuleMethod Users_Dataase$MultiQuerySuccess = new ModuleMethod($frame, 2266, null, 36873);
 
+    Spreadsheet Spreadsheet1;
+    Spreadsheet Users_Dataase;
     RouterOS RouterOS1;
     TextAnimator TextAnimator1;
 
     @Override
     public void $define() {
         $frame.$main = this;
+        Spreadsheet1 = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
+        Users_Dataase = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Users_Dataase"), Users_Dataase);
         RouterOS1 = new RouterOS(this);
         RouterOS1.Address(System.getProperty("routeros.address", "127.0.0.1"));
         RouterOS1.Port(Integer.getInteger("routeros.port", 8762));

@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.google.spreadsheet.Spreadsheet;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -40,9 +41,13 @@ public class Screen10 extends Form {
     final ModuleMethod Spreadsheet1$AdvanceSearchResult = new ModuleMethod($frame, 190, null, 28679);
     final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 192, null, 36873);
 
+    Spreadsheet Spreadsheet1;
+
     @Override
     public void $define() {
         $frame.$main = this;
+        Spreadsheet1 = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
         ModuleMethod[] handlers = {
             Screen10$BackPressed, Screen10$Initialize, Back_button_label$Click,
             Refresh_Button$Click, SMS_Sent_By_Card_View$Click, SMS_Status_Card_View$Click,

@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.google.spreadsheet.Spreadsheet;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -308,11 +309,14 @@ public class Screen2 extends Form {
     final ModuleMethod RouterOS1$UserMacChanged = new ModuleMethod($frame, 1022, null, 8194);
     final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 994, null, 20485);
 
+    Spreadsheet Spreadsheet1;
     RouterOS RouterOS1;
 
     @Override
     public void $define() {
         $frame.$main = this;
+        Spreadsheet1 = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
         RouterOS1 = new RouterOS(this);
         RouterOS1.Address(System.getProperty("routeros.address", "127.0.0.1"));
         RouterOS1.Port(Integer.getInteger("routeros.port", 8762));

@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.google.spreadsheet.Spreadsheet;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -153,11 +154,14 @@ public class Screen3 extends Form {
     final ModuleMethod Screen3$ErrorOccurred = new ModuleMethod($frame, 175, null, 16388);
     final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 359, null, 36873);
 
+    Spreadsheet Spreadsheet1;
     RouterOS RouterOS1;
 
     @Override
     public void $define() {
         $frame.$main = this;
+        Spreadsheet1 = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
         RouterOS1 = new RouterOS(this);
         RouterOS1.Address(System.getProperty("routeros.address", "127.0.0.1"));
         RouterOS1.Port(Integer.getInteger("routeros.port", 8762));

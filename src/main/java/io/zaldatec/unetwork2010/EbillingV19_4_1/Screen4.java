@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import com.google.appinventor.components.runtime.Form;
+import com.rentenor.google.spreadsheet.Spreadsheet;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -44,9 +45,13 @@ public class Screen4 extends Form {
     final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 201, null, 20485);
     final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 203, null, 36873);
 
+    Spreadsheet Spreadsheet1;
+
     @Override
     public void $define() {
         $frame.$main = this;
+        Spreadsheet1 = new Spreadsheet(this);
+        addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
         ModuleMethod[] handlers = {
             Screen4$BackPressed, Screen4$Initialize, Refresh_Button$Click,
             VerticalScrollHandler1$ReachBottom, Clock1$Timer, Clock2$Timer,
