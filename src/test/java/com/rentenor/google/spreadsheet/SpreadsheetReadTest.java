@@ -105,6 +105,13 @@ public class SpreadsheetReadTest extends SheetsFixture {
         assertEquals("[3, 4]", found[4].toString());
         sheet.AdvanceSearch("Plan", "basic", "Fee", 1, Value.False, Rule.Equals);
         assertEquals("[10]", await("AdvanceSearchResult")[3].toString());
+
+        sheet.Edition("Custom");
+        sheet.OfflineMode(false);
+        sheet.Search("Name", "b", 0, Value.False, Rule.StartsWith);
+        assertEquals("[3]", await("SearchResult")[3].toString());
+        sheet.AdvanceSearch("Name", "y", "Plan", 0, Value.False, Rule.EndsWith);
+        assertEquals("[basic]", await("AdvanceSearchResult")[3].toString());
     }
 
     @Test
@@ -121,7 +128,16 @@ public class SpreadsheetReadTest extends SheetsFixture {
         got = await("MultiQuerySuccess");
         assertEquals("[[cy]]", got[3].toString());
         assertEquals("[4]", got[4].toString());
+        sheet.Edition("Custom");
+        sheet.OfflineMode(false);
+        sheet.AdvanceSqlQuery(YailList.makeList(new Object[] {"Name"}), "Fee", "20", 0, Value.False, Rule.SmallerThan);
+        assertEquals("[[ana, cy]]", await("AdvanceQuerySuccess")[3].toString());
+        sheet.MultiSqlQuery(YailList.makeList(new Object[] {"Fee"}), YailList.makeList(new Object[] {"Name", "Plan"}),
+                YailList.makeList(new Object[] {"ana", "gold"}),
+                YailList.makeList(new Object[] {Rule.Equals, Rule.Equals}), Condition.OR, 0, Value.False);
+        assertEquals("[[10, 25]]", await("MultiQuerySuccess")[3].toString());
 
+        sheet.Edition("Premium");
         sheet.SqlQuery("select A, C where C > 12 order by C desc", Value.True);
         got = await("QuerySuccess");
         assertEquals(3, got[1]);
