@@ -5,10 +5,8 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
 /**
- * Screen5 of the app. Its blocks (what its event handlers and lambdas did) are not in the
- * source: this class holds the constants its frames read, the handlers and lambdas they call
- * (each answering Values.empty), and $define, which creates its components and registers its
- * event handlers on Screen5$frame.
+ * Screen5 of the app. Its blocks are not in the source, and no frame routes calls to it: it
+ * holds only the constants that Screen5$frame2's closures read.
  */
 public class Screen5 extends Form {
     static Object Lit5;

@@ -1,0 +1,56 @@
+package io.zaldatec.unetwork2010.EbillingV19_4_1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void otherScreensOpenWithTheirComponentsAndHandlers() {
+        Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
+        assertSame(screen2.RouterOS1, screen2.lookupInFormEnvironment(SimpleSymbol.valueOf("RouterOS1")));
+        assertSame(screen2.RouterOS1$GotAllPPPUsers, screen2.lookupHandler("RouterOS1", "GotAllPPPUsers"));
+        Screen3 screen3 = Robolectric.buildActivity(Screen3.class).setup().get();
+        assertSame(screen3.RouterOS1, screen3.lookupInFormEnvironment(SimpleSymbol.valueOf("RouterOS1")));
+        for (Class<? extends Form> screen : java.util.List.of(Screen4.class, Screen10.class)) {
+            Form form = Robolectric.buildActivity(screen).setup().get();
+            assertEquals(true, form.lookupHandler("Spreadsheet1", "DataRefreshed") instanceof ModuleMethod);
+        }
+        Robolectric.buildActivity(Screen5.class).setup();
+    }
+
+    @Test
+    public void closureConditionsComputeThroughTheRuntime() throws Throwable {
+        Robolectric.buildActivity(Screen1.class).setup();
+        Screen1$frame0 closure = new Screen1$frame0();
+        closure.$otherScreenName = "Screen3";
+        closure.$result = "";
+        assertEquals(Boolean.TRUE, closure.lambda$Fn492.apply0());
+        assertEquals(Boolean.FALSE, closure.lambda$Fn493.apply0());
+        closure.$result = Object.class.getPackage();
+        runtime.YailRuntimeError unbound = assertThrows(runtime.YailRuntimeError.class, closure.lambda$Fn493::apply0);
+        assertEquals("The variable result is not bound in the current context", unbound.getMessage());
+    }
+
+    @Test
+    public void joinedClosuresRunFromTheMainFrameBySelector() throws Throwable {
+        Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        ModuleMethod isExpired = new ModuleMethod(screen.$frame, 385, null, 0);
+        screen.addToGlobalVarEnvironment(Screen3.Lit18, "Expired");
+        assertEquals(Boolean.TRUE, isExpired.apply0());
+        screen.addToGlobalVarEnvironment(Screen3.Lit18, "Active");
+        assertEquals(Boolean.FALSE, isExpired.apply0());
+    }
+}
