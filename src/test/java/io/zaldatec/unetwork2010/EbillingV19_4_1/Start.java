@@ -1,6 +1,7 @@
 package io.zaldatec.unetwork2010.EbillingV19_4_1;
 
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -13,12 +14,17 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.license.LicenseStandIn;
+import standin.sheets.SheetsStandIn;
 
 /**
  * Starts a screen of the app under Robolectric, the Android host, and prints what the started
  * screen holds: its components, its registered events and any dialog that it shows. The screen is
- * named by -Dscreen=ScreenN (Screen1 if not given).
+ * named by -Dscreen=ScreenN (Screen1 if not given). The stand-ins of the licence server and of
+ * Google Sheets are started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,8 +39,15 @@ public class Start {
         String name = System.getProperty("screen", "Screen1");
         Class<? extends Form> screen = Class.forName(getClass().getPackage().getName() + "." + name)
                 .asSubclass(Form.class);
+        LicenseStandIn.start();
+        SheetsStandIn.start();
         Form form = Robolectric.buildActivity(screen).setup().get();
         System.out.println(name + " started");
+        // The components' first requests (the licence check) answer on their own threads.
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end
+                && ShadowDialog.getLatestDialog() == null; Thread.sleep(10)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         for (Field field : screen.getDeclaredFields()) {
             if (Component.class.isAssignableFrom(field.getType())) {
                 Object component = field.get(form);
@@ -47,6 +60,6 @@ public class Start {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("dialog: " + (dialog == null ? "none" : dialog.getClass().getSimpleName()
-                + " " + org.robolectric.Shadows.shadowOf(dialog).getTitle()));
+                + " " + Shadows.shadowOf(dialog).getTitle()));
     }
 }
