@@ -88,14 +88,14 @@ public class ListNinja extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Extract columns from a list of lists (returns list of columns)")
     public YailList ExtractColumns(YailList matrix) {
         try {
-            // With zero or one row there is nothing to split, so an empty list is returned.
-            if (matrix.size() <= 1) {
+            // With no rows there is nothing to split, so an empty list is returned.
+            if (matrix.size() < 1) {
                 return YailList.makeEmptyList();
             }
 
-            // The column count comes from the second row only. Longer rows are cut to this width
+            // The column count comes from the first row only. Longer rows are cut to this width
             // and shorter ones are padded with "".
-            int maxColumns = ((YailList)matrix.getObject(1)).size();
+            int maxColumns = ((YailList)matrix.getObject(0)).size();
             List<List<Object>> columns = new ArrayList<>();
 
             for (int i = 0; i < maxColumns; i++) {
@@ -545,7 +545,7 @@ public class ListNinja extends AndroidNonvisibleComponent {
             Object obj = list2.getObject(i);
             if (obj instanceof YailList) {
                 YailList nestedList = (YailList) obj;
-                for (int j = 1; j < nestedList.size(); j++) {
+                for (int j = 0; j < nestedList.size(); j++) {
                     set2.add(nestedList.getObject(j).toString());
                 }
             } else {
@@ -563,7 +563,7 @@ public class ListNinja extends AndroidNonvisibleComponent {
             if (item instanceof YailList) {
                 // Check if any element in the nested list is in set2
                 YailList nestedItem = (YailList) item;
-                for (int j = 1; j < nestedItem.size(); j++) {
+                for (int j = 0; j < nestedItem.size(); j++) {
                     if (set2.contains(nestedItem.getObject(j).toString())) {
                         isUniqueItem = false;
                         break;
