@@ -125,7 +125,9 @@ public class RouterOSStandIn implements Closeable {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
-                new Thread(() -> session(socket), "RouterOS stand-in session").start();
+                Thread session = new Thread(() -> session(socket), "RouterOS stand-in session");
+                session.setDaemon(true);
+                session.start();
             } catch (IOException e) {
                 // closed
             }
