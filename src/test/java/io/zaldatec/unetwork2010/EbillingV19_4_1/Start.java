@@ -18,13 +18,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.license.LicenseStandIn;
+import standin.routeros.RouterOSStandIn;
 import standin.sheets.SheetsStandIn;
 
 /**
  * Starts a screen of the app under Robolectric, the Android host, and prints what the started
  * screen holds: its components, its registered events and any dialog that it shows. The screen is
- * named by -Dscreen=ScreenN (Screen1 if not given). The stand-ins of the licence server and of
- * Google Sheets are started first.
+ * named by -Dscreen=ScreenN (Screen1 if not given). The stand-ins of the licence server, of
+ * Google Sheets and of the router are started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,6 +42,9 @@ public class Start {
                 .asSubclass(Form.class);
         LicenseStandIn.start();
         SheetsStandIn.start();
+        // The router answers with the RouterOS component's designer defaults for user and password.
+        RouterOSStandIn router = new RouterOSStandIn(Integer.getInteger("routeros.port", 0), "test", "YOUR_PASSWORD");
+        System.setProperty("routeros.port", String.valueOf(router.getPort()));
         Form form = Robolectric.buildActivity(screen).setup().get();
         System.out.println(name + " started");
         // The components' first requests (the licence check) answer on their own threads.
