@@ -19,14 +19,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int minArgs() {
-        return numArgs & 0xfff;
-    }
-
-    public int maxArgs() {
-        return numArgs >> 12;
-    }
-
     @Override
     public Object apply0() throws Throwable {
         return module.apply0(this);

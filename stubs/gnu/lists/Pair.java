@@ -21,14 +21,4 @@ public class Pair extends LList {
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof java.util.List && super.equals(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode();
-    }
 }
