@@ -1,114 +1,36 @@
 package com.rentenor.google.spreadsheet.repacked;
 
 import com.rentenor.google.spreadsheet.Spreadsheet;
-import com.rentenor.google.spreadsheet.helpers.FunctionName;
 
-import java.io.BufferedReader;
-import java.io.BufferedWriter;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.net.HttpURLConnection;
-import java.net.URL;
-
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Posts an UpdateCell call that sets one cell, found by column name and row number, on the
  * spreadsheet's current sheet.
  */
-public final class UpdateCellTask implements Runnable {
-    String errorMessage;
-    final Spreadsheet spreadsheet;
-    boolean succeeded = false;
+public final class UpdateCellTask extends ScriptPostTask {
     String column;
     int rowNumber;
     String value;
 
     public UpdateCellTask(Spreadsheet spreadsheet, String column, int rowNumber, String value) {
-        this.spreadsheet = spreadsheet;
+        super(spreadsheet, "UpdateCell");
         this.column = column;
         this.rowNumber = rowNumber;
         this.value = value;
         new Thread(this).start();
     }
 
-    /**
-     * Called on the UI thread. On success CellUpdated fires before the refresh, which is passed the
-     * spreadsheet's autoRefresh flag.
-     */
-    final void notifyResult() {
-        if (succeeded) {
-            this.spreadsheet.CellUpdated(column, rowNumber, value);
-            new SheetUtils().refresh(this.spreadsheet, "UpdateCell", this.spreadsheet.autoRefresh);
-        } else {
-            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("UpdateCell"), errorMessage);
-        }
+    @Override
+    void addParams(JSONObject params) throws JSONException {
+        params.put("columnName", column);
+        params.put("rowIndex", rowNumber);
+        params.put("value", value);
     }
 
     @Override
-    public final void run() {
-        try {
-            String scriptURL = "https://script.google.com/macros/s/" + spreadsheet.deploymentId + "/exec";
-            URL url = new URL(scriptURL);
-
-            JSONObject params = new JSONObject();
-            params.put("method", "UpdateCell");
-            params.put("spreadsheetId", spreadsheet.spreadsheetId);
-            params.put("sheetName", spreadsheet.sheetName);
-            params.put("columnName", column);
-            params.put("rowIndex", rowNumber);
-            params.put("value", value);
-
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-            conn.setReadTimeout(15000);
-            conn.setConnectTimeout(15000);
-            conn.setRequestMethod("POST");
-            conn.setDoInput(true);
-            conn.setDoOutput(true);
-
-            OutputStream os = conn.getOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-            writer.write(QueryStringBuilder.toQueryString(params));
-            writer.flush();
-            writer.close();
-            os.close();
-
-            BufferedReader reader;
-            if (conn.getResponseCode() == 200)
-                reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            else
-                reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
-
-            if (conn.getResponseCode() == 200) {
-                StringBuffer result = new StringBuffer("");
-                String line = "";
-
-                while ((line = reader.readLine()) != null) {
-                    result.append(line);
-                }
-
-                JSONObject jsonObject = new JSONObject(result.toString());
-
-                // Success needs both HTTP 200 and a body code of "200".
-                if (jsonObject.getString("code").equalsIgnoreCase("200")) {
-                    succeeded = true;
-                } else {
-                    succeeded = false;
-                    errorMessage = jsonObject.getString("msg");
-                }
-            } else {
-                succeeded = false;
-                errorMessage = "Network Error!";
-            }
-
-            reader.close();
-            conn.disconnect();
-        } catch (Exception e) {
-            succeeded = false;
-            errorMessage = e.getMessage();
-        } finally {
-            spreadsheet.activity.runOnUiThread(this::notifyResult);
-        }
+    void notifySuccess() {
+        this.spreadsheet.CellUpdated(column, rowNumber, value);
     }
 }
