@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -104,6 +105,19 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
         return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Registers each event handler under its name, Component$Event (any$Type$Event for a handler
+     * of every component of a type), and records the event.
+     */
+    public void registerEventHandlers(ModuleMethod... handlers) {
+        for (ModuleMethod handler : handlers) {
+            String name = String.valueOf(handler.name);
+            int split = name.lastIndexOf('$');
+            addToEvents(name.substring(0, split), name.substring(split + 1));
+            addToFormEnvironment(SimpleSymbol.valueOf(name), handler);
+        }
     }
 
     public void addToEvents(Object componentName, Object eventName) {

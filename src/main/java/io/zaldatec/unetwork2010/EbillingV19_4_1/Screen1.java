@@ -162,59 +162,59 @@ public class Screen1 extends Form {
     static final LList Lit9734 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
 
     final Screen1$frame $frame = new Screen1$frame();
-    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 2242, null, 12291);
-    final ModuleMethod Users_Dataase$GotColumn = new ModuleMethod($frame, 2260, null, 12291);
-    final ModuleMethod Users_Dataase$GotRow = new ModuleMethod($frame, 2263, null, 12291);
-    final ModuleMethod Users_Dataase$GotCell = new ModuleMethod($frame, 2264, null, 12291);
-    final ModuleMethod Screen1$PermissionGranted = new ModuleMethod($frame, 583, null, 4097);
-    final ModuleMethod Switch1$Clicked = new ModuleMethod($frame, 2141, null, 4097);
-    final ModuleMethod Notifier1$AfterChoosing = new ModuleMethod($frame, 2174, null, 4097);
-    final ModuleMethod Notifier1$AfterMessageDialog = new ModuleMethod($frame, 2177, null, 4097);
-    final ModuleMethod Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 2187, null, 4097);
-    final ModuleMethod Notifier3$AfterChoosing = new ModuleMethod($frame, 2213, null, 4097);
-    final ModuleMethod DevYbImageCompressor1$OnError = new ModuleMethod($frame, 2251, null, 4097);
-    final ModuleMethod DevYbImageCompressor1$OnSuccess = new ModuleMethod($frame, 2252, null, 4097);
-    final ModuleMethod Cloudinary2$GotResponse = new ModuleMethod($frame, 2255, null, 4097);
-    final ModuleMethod TextAnimator1$TextReceived = new ModuleMethod($frame, 2267, null, 4097);
-    final ModuleMethod TaifunTextbox1$EnterPressed = new ModuleMethod($frame, 2269, null, 4097);
-    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 2270, null, 4097);
-    final ModuleMethod ASDDownloader1$DownloadSuccess = new ModuleMethod($frame, 2273, null, 4097);
-    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 2279, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 2280, null, 4097);
-    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 2281, null, 4097);
-    final ModuleMethod RouterOS1$GotProfiles = new ModuleMethod($frame, 2282, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 2283, null, 4097);
-    final ModuleMethod Internet_Checker_Web$TimedOut = new ModuleMethod($frame, 2292, null, 4097);
-    final ModuleMethod WEB_FOR_API$TimedOut = new ModuleMethod($frame, 2301, null, 4097);
-    final ModuleMethod Screen1$ErrorOccurred = new ModuleMethod($frame, 582, null, 16388);
-    final ModuleMethod Spreadsheet1$GotAllRows = new ModuleMethod($frame, 2243, null, 16388);
-    final ModuleMethod Users_Dataase$GotAllRows = new ModuleMethod($frame, 2259, null, 16388);
-    final ModuleMethod Internet_Checker_Web$GotText = new ModuleMethod($frame, 2293, null, 16388);
-    final ModuleMethod WEB_FOR_API$GotText = new ModuleMethod($frame, 2302, null, 16388);
-    final ModuleMethod any$TextBox$GotFocus = new ModuleMethod($frame, 254, null, 8194);
-    final ModuleMethod any$TextBox$LostFocus = new ModuleMethod($frame, 255, null, 8194);
-    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 269, null, 8194);
-    final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod($frame, 299, null, 8194);
-    final ModuleMethod Screen1$OtherScreenClosed = new ModuleMethod($frame, 579, null, 8194);
-    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 2110, null, 8194);
-    final ModuleMethod Notifier1$CheckboxSelection = new ModuleMethod($frame, 2173, null, 8194);
-    final ModuleMethod Notifier1$GotTextInputFromDialog = new ModuleMethod($frame, 2175, null, 8194);
-    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 2176, null, 8194);
-    final ModuleMethod Notifier2$RadioSelection = new ModuleMethod($frame, 2193, null, 8194);
-    final ModuleMethod Notifier3$GotCustomChooseDialog = new ModuleMethod($frame, 2211, null, 8194);
-    final ModuleMethod Notifier3$GotTextInputFromDialog = new ModuleMethod($frame, 2212, null, 8194);
-    final ModuleMethod Notifier3$RadioSelection = new ModuleMethod($frame, 2214, null, 8194);
-    final ModuleMethod Spreadsheet1$Failed = new ModuleMethod($frame, 2244, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 2248, null, 8194);
-    final ModuleMethod SAF1$GotUri = new ModuleMethod($frame, 2249, null, 8194);
-    final ModuleMethod SAF1$DocumentCopiedToFile = new ModuleMethod($frame, 2250, null, 8194);
-    final ModuleMethod Users_Dataase$Failed = new ModuleMethod($frame, 2258, null, 8194);
-    final ModuleMethod Spreadsheet1$AdvanceQuerySuccess = new ModuleMethod($frame, 2218, null, 32776);
-    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 2219, null, 20485);
-    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 2241, null, 36873);
-    final ModuleMethod Spreadsheet1$AdvanceSearchResult = new ModuleMethod($frame, 2245, null, 28679);
-    final ModuleMethod Users_Dataase$DataRefreshed = new ModuleMethod($frame, 2265, null, 20485);
-    final ModuleMethod Users_Dataase$MultiQuerySuccess = new ModuleMethod($frame, 2266, null, 36873);
+    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 2242, "Spreadsheet1$GotColumn", 12291);
+    final ModuleMethod Users_Dataase$GotColumn = new ModuleMethod($frame, 2260, "Users_Dataase$GotColumn", 12291);
+    final ModuleMethod Users_Dataase$GotRow = new ModuleMethod($frame, 2263, "Users_Dataase$GotRow", 12291);
+    final ModuleMethod Users_Dataase$GotCell = new ModuleMethod($frame, 2264, "Users_Dataase$GotCell", 12291);
+    final ModuleMethod Screen1$PermissionGranted = new ModuleMethod($frame, 583, "Screen1$PermissionGranted", 4097);
+    final ModuleMethod Switch1$Clicked = new ModuleMethod($frame, 2141, "Switch1$Clicked", 4097);
+    final ModuleMethod Notifier1$AfterChoosing = new ModuleMethod($frame, 2174, "Notifier1$AfterChoosing", 4097);
+    final ModuleMethod Notifier1$AfterMessageDialog = new ModuleMethod($frame, 2177, "Notifier1$AfterMessageDialog", 4097);
+    final ModuleMethod Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($frame, 2187, "Side_Menu_Layout1$OnMenuItemClick", 4097);
+    final ModuleMethod Notifier3$AfterChoosing = new ModuleMethod($frame, 2213, "Notifier3$AfterChoosing", 4097);
+    final ModuleMethod DevYbImageCompressor1$OnError = new ModuleMethod($frame, 2251, "DevYbImageCompressor1$OnError", 4097);
+    final ModuleMethod DevYbImageCompressor1$OnSuccess = new ModuleMethod($frame, 2252, "DevYbImageCompressor1$OnSuccess", 4097);
+    final ModuleMethod Cloudinary2$GotResponse = new ModuleMethod($frame, 2255, "Cloudinary2$GotResponse", 4097);
+    final ModuleMethod TextAnimator1$TextReceived = new ModuleMethod($frame, 2267, "TextAnimator1$TextReceived", 4097);
+    final ModuleMethod TaifunTextbox1$EnterPressed = new ModuleMethod($frame, 2269, "TaifunTextbox1$EnterPressed", 4097);
+    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 2270, "WhatsAppTools1$Error", 4097);
+    final ModuleMethod ASDDownloader1$DownloadSuccess = new ModuleMethod($frame, 2273, "ASDDownloader1$DownloadSuccess", 4097);
+    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 2279, "RouterOS1$ConnectionError", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 2280, "RouterOS1$GotAllActiveUsers", 4097);
+    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 2281, "RouterOS1$GotAllPPPUsers", 4097);
+    final ModuleMethod RouterOS1$GotProfiles = new ModuleMethod($frame, 2282, "RouterOS1$GotProfiles", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 2283, "RouterOS1$GotAllActiveUserUsage", 4097);
+    final ModuleMethod Internet_Checker_Web$TimedOut = new ModuleMethod($frame, 2292, "Internet_Checker_Web$TimedOut", 4097);
+    final ModuleMethod WEB_FOR_API$TimedOut = new ModuleMethod($frame, 2301, "WEB_FOR_API$TimedOut", 4097);
+    final ModuleMethod Screen1$ErrorOccurred = new ModuleMethod($frame, 582, "Screen1$ErrorOccurred", 16388);
+    final ModuleMethod Spreadsheet1$GotAllRows = new ModuleMethod($frame, 2243, "Spreadsheet1$GotAllRows", 16388);
+    final ModuleMethod Users_Dataase$GotAllRows = new ModuleMethod($frame, 2259, "Users_Dataase$GotAllRows", 16388);
+    final ModuleMethod Internet_Checker_Web$GotText = new ModuleMethod($frame, 2293, "Internet_Checker_Web$GotText", 16388);
+    final ModuleMethod WEB_FOR_API$GotText = new ModuleMethod($frame, 2302, "WEB_FOR_API$GotText", 16388);
+    final ModuleMethod any$TextBox$GotFocus = new ModuleMethod($frame, 254, "any$TextBox$GotFocus", 8194);
+    final ModuleMethod any$TextBox$LostFocus = new ModuleMethod($frame, 255, "any$TextBox$LostFocus", 8194);
+    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 269, "any$Label$Click", 8194);
+    final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod($frame, 299, "any$MakeroidCardView$Click", 8194);
+    final ModuleMethod Screen1$OtherScreenClosed = new ModuleMethod($frame, 579, "Screen1$OtherScreenClosed", 8194);
+    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 2110, "Bottom_Navigation1$ItemSelected", 8194);
+    final ModuleMethod Notifier1$CheckboxSelection = new ModuleMethod($frame, 2173, "Notifier1$CheckboxSelection", 8194);
+    final ModuleMethod Notifier1$GotTextInputFromDialog = new ModuleMethod($frame, 2175, "Notifier1$GotTextInputFromDialog", 8194);
+    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 2176, "Notifier1$ListPickerSelection", 8194);
+    final ModuleMethod Notifier2$RadioSelection = new ModuleMethod($frame, 2193, "Notifier2$RadioSelection", 8194);
+    final ModuleMethod Notifier3$GotCustomChooseDialog = new ModuleMethod($frame, 2211, "Notifier3$GotCustomChooseDialog", 8194);
+    final ModuleMethod Notifier3$GotTextInputFromDialog = new ModuleMethod($frame, 2212, "Notifier3$GotTextInputFromDialog", 8194);
+    final ModuleMethod Notifier3$RadioSelection = new ModuleMethod($frame, 2214, "Notifier3$RadioSelection", 8194);
+    final ModuleMethod Spreadsheet1$Failed = new ModuleMethod($frame, 2244, "Spreadsheet1$Failed", 8194);
+    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 2248, "CustomListPicker1$AfterPicking", 8194);
+    final ModuleMethod SAF1$GotUri = new ModuleMethod($frame, 2249, "SAF1$GotUri", 8194);
+    final ModuleMethod SAF1$DocumentCopiedToFile = new ModuleMethod($frame, 2250, "SAF1$DocumentCopiedToFile", 8194);
+    final ModuleMethod Users_Dataase$Failed = new ModuleMethod($frame, 2258, "Users_Dataase$Failed", 8194);
+    final ModuleMethod Spreadsheet1$AdvanceQuerySuccess = new ModuleMethod($frame, 2218, "Spreadsheet1$AdvanceQuerySuccess", 32776);
+    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 2219, "Spreadsheet1$DataRefreshed", 20485);
+    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 2241, "Spreadsheet1$MultiQuerySuccess", 36873);
+    final ModuleMethod Spreadsheet1$AdvanceSearchResult = new ModuleMethod($frame, 2245, "Spreadsheet1$AdvanceSearchResult", 28679);
+    final ModuleMethod Users_Dataase$DataRefreshed = new ModuleMethod($frame, 2265, "Users_Dataase$DataRefreshed", 20485);
+    final ModuleMethod Users_Dataase$MultiQuerySuccess = new ModuleMethod($frame, 2266, "Users_Dataase$MultiQuerySuccess", 36873);
 
     Spreadsheet Spreadsheet1;
     Spreadsheet Users_Dataase;
@@ -234,7 +234,7 @@ public class Screen1 extends Form {
         addToFormEnvironment(SimpleSymbol.valueOf("RouterOS1"), RouterOS1);
         TextAnimator1 = new TextAnimator(this);
         addToFormEnvironment(SimpleSymbol.valueOf("TextAnimator1"), TextAnimator1);
-        ModuleMethod[] handlers = {
+        registerEventHandlers(
             Spreadsheet1$GotColumn, Users_Dataase$GotColumn, Users_Dataase$GotRow,
             Users_Dataase$GotCell, Screen1$PermissionGranted, Switch1$Clicked,
             Notifier1$AfterChoosing, Notifier1$AfterMessageDialog, Side_Menu_Layout1$OnMenuItemClick,
@@ -252,33 +252,7 @@ public class Screen1 extends Form {
             Spreadsheet1$Failed, CustomListPicker1$AfterPicking, SAF1$GotUri,
             SAF1$DocumentCopiedToFile, Users_Dataase$Failed, Spreadsheet1$AdvanceQuerySuccess,
             Spreadsheet1$DataRefreshed, Spreadsheet1$MultiQuerySuccess, Spreadsheet1$AdvanceSearchResult,
-            Users_Dataase$DataRefreshed, Users_Dataase$MultiQuerySuccess,
-        };
-        String[] names = {
-            "Spreadsheet1$GotColumn", "Users_Dataase$GotColumn", "Users_Dataase$GotRow",
-            "Users_Dataase$GotCell", "Screen1$PermissionGranted", "Switch1$Clicked",
-            "Notifier1$AfterChoosing", "Notifier1$AfterMessageDialog", "Side_Menu_Layout1$OnMenuItemClick",
-            "Notifier3$AfterChoosing", "DevYbImageCompressor1$OnError", "DevYbImageCompressor1$OnSuccess",
-            "Cloudinary2$GotResponse", "TextAnimator1$TextReceived", "TaifunTextbox1$EnterPressed",
-            "WhatsAppTools1$Error", "ASDDownloader1$DownloadSuccess", "RouterOS1$ConnectionError",
-            "RouterOS1$GotAllActiveUsers", "RouterOS1$GotAllPPPUsers", "RouterOS1$GotProfiles",
-            "RouterOS1$GotAllActiveUserUsage", "Internet_Checker_Web$TimedOut", "WEB_FOR_API$TimedOut",
-            "Screen1$ErrorOccurred", "Spreadsheet1$GotAllRows", "Users_Dataase$GotAllRows",
-            "Internet_Checker_Web$GotText", "WEB_FOR_API$GotText", "any$TextBox$GotFocus",
-            "any$TextBox$LostFocus", "any$Label$Click", "any$MakeroidCardView$Click",
-            "Screen1$OtherScreenClosed", "Bottom_Navigation1$ItemSelected", "Notifier1$CheckboxSelection",
-            "Notifier1$GotTextInputFromDialog", "Notifier1$ListPickerSelection", "Notifier2$RadioSelection",
-            "Notifier3$GotCustomChooseDialog", "Notifier3$GotTextInputFromDialog", "Notifier3$RadioSelection",
-            "Spreadsheet1$Failed", "CustomListPicker1$AfterPicking", "SAF1$GotUri",
-            "SAF1$DocumentCopiedToFile", "Users_Dataase$Failed", "Spreadsheet1$AdvanceQuerySuccess",
-            "Spreadsheet1$DataRefreshed", "Spreadsheet1$MultiQuerySuccess", "Spreadsheet1$AdvanceSearchResult",
-            "Users_Dataase$DataRefreshed", "Users_Dataase$MultiQuerySuccess",
-        };
-        for (int i = 0; i < handlers.length; i++) {
-            int split = names[i].lastIndexOf('$');
-            addToEvents(names[i].substring(0, split), names[i].substring(split + 1));
-            addToFormEnvironment(SimpleSymbol.valueOf(names[i]), handlers[i]);
-        }
+            Users_Dataase$DataRefreshed, Users_Dataase$MultiQuerySuccess);
     }
 
     public Object Spreadsheet1$GotColumn(Object arg1, Object arg2, Object arg3) {

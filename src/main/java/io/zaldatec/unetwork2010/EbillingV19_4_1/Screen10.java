@@ -15,31 +15,31 @@ import gnu.mapping.Values;
 public class Screen10 extends Form {
 
     final Screen10$frame $frame = new Screen10$frame();
-    final ModuleMethod Screen10$BackPressed = new ModuleMethod($frame, 98, null, 0);
-    final ModuleMethod Screen10$Initialize = new ModuleMethod($frame, 99, null, 0);
-    final ModuleMethod Back_button_label$Click = new ModuleMethod($frame, 109, null, 0);
-    final ModuleMethod Refresh_Button$Click = new ModuleMethod($frame, 114, null, 0);
-    final ModuleMethod SMS_Sent_By_Card_View$Click = new ModuleMethod($frame, 123, null, 0);
-    final ModuleMethod SMS_Status_Card_View$Click = new ModuleMethod($frame, 130, null, 0);
-    final ModuleMethod SMS_Sent_to_Card_View$Click = new ModuleMethod($frame, 137, null, 0);
-    final ModuleMethod SMS_Type_Card_View$Click = new ModuleMethod($frame, 144, null, 0);
-    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 151, null, 0);
-    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 176, null, 0);
-    final ModuleMethod Clock1$Timer = new ModuleMethod($frame, 179, null, 0);
-    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 182, null, 0);
-    final ModuleMethod Clock3$Timer = new ModuleMethod($frame, 185, null, 0);
-    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 196, null, 8194);
-    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 168, null, 8194);
-    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 171, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterSinglePicking = new ModuleMethod($frame, 195, null, 8194);
-    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 84, null, 8194);
-    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 189, null, 12291);
-    final ModuleMethod Screen10$ErrorOccurred = new ModuleMethod($frame, 100, null, 16388);
-    final ModuleMethod Web1$GotText = new ModuleMethod($frame, 199, null, 16388);
-    final ModuleMethod Google_Spreadsheet_Data_Update_Web$GotText = new ModuleMethod($frame, 202, null, 16388);
-    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 188, null, 20485);
-    final ModuleMethod Spreadsheet1$AdvanceSearchResult = new ModuleMethod($frame, 190, null, 28679);
-    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 192, null, 36873);
+    final ModuleMethod Screen10$BackPressed = new ModuleMethod($frame, 98, "Screen10$BackPressed", 0);
+    final ModuleMethod Screen10$Initialize = new ModuleMethod($frame, 99, "Screen10$Initialize", 0);
+    final ModuleMethod Back_button_label$Click = new ModuleMethod($frame, 109, "Back_button_label$Click", 0);
+    final ModuleMethod Refresh_Button$Click = new ModuleMethod($frame, 114, "Refresh_Button$Click", 0);
+    final ModuleMethod SMS_Sent_By_Card_View$Click = new ModuleMethod($frame, 123, "SMS_Sent_By_Card_View$Click", 0);
+    final ModuleMethod SMS_Status_Card_View$Click = new ModuleMethod($frame, 130, "SMS_Status_Card_View$Click", 0);
+    final ModuleMethod SMS_Sent_to_Card_View$Click = new ModuleMethod($frame, 137, "SMS_Sent_to_Card_View$Click", 0);
+    final ModuleMethod SMS_Type_Card_View$Click = new ModuleMethod($frame, 144, "SMS_Type_Card_View$Click", 0);
+    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 151, "Date_Picker1$AfterDateSet", 0);
+    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 176, "VerticalScrollHandler1$ReachBottom", 0);
+    final ModuleMethod Clock1$Timer = new ModuleMethod($frame, 179, "Clock1$Timer", 0);
+    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 182, "Clock2$Timer", 0);
+    final ModuleMethod Clock3$Timer = new ModuleMethod($frame, 185, "Clock3$Timer", 0);
+    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 196, "CustomListPicker1$AfterPicking", 8194);
+    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 168, "Bottom_Navigation1$ItemSelected", 8194);
+    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 171, "Notifier1$ListPickerSelection", 8194);
+    final ModuleMethod CustomListPicker1$AfterSinglePicking = new ModuleMethod($frame, 195, "CustomListPicker1$AfterSinglePicking", 8194);
+    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 84, "any$Label$Click", 8194);
+    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 189, "Spreadsheet1$GotColumn", 12291);
+    final ModuleMethod Screen10$ErrorOccurred = new ModuleMethod($frame, 100, "Screen10$ErrorOccurred", 16388);
+    final ModuleMethod Web1$GotText = new ModuleMethod($frame, 199, "Web1$GotText", 16388);
+    final ModuleMethod Google_Spreadsheet_Data_Update_Web$GotText = new ModuleMethod($frame, 202, "Google_Spreadsheet_Data_Update_Web$GotText", 16388);
+    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 188, "Spreadsheet1$DataRefreshed", 20485);
+    final ModuleMethod Spreadsheet1$AdvanceSearchResult = new ModuleMethod($frame, 190, "Spreadsheet1$AdvanceSearchResult", 28679);
+    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 192, "Spreadsheet1$MultiQuerySuccess", 36873);
 
     Spreadsheet Spreadsheet1;
 
@@ -48,7 +48,7 @@ public class Screen10 extends Form {
         $frame.$main = this;
         Spreadsheet1 = new Spreadsheet(this);
         addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
-        ModuleMethod[] handlers = {
+        registerEventHandlers(
             Screen10$BackPressed, Screen10$Initialize, Back_button_label$Click,
             Refresh_Button$Click, SMS_Sent_By_Card_View$Click, SMS_Status_Card_View$Click,
             SMS_Sent_to_Card_View$Click, SMS_Type_Card_View$Click, Date_Picker1$AfterDateSet,
@@ -57,24 +57,7 @@ public class Screen10 extends Form {
             Notifier1$ListPickerSelection, CustomListPicker1$AfterSinglePicking, any$Label$Click,
             Spreadsheet1$GotColumn, Screen10$ErrorOccurred, Web1$GotText,
             Google_Spreadsheet_Data_Update_Web$GotText, Spreadsheet1$DataRefreshed, Spreadsheet1$AdvanceSearchResult,
-            Spreadsheet1$MultiQuerySuccess,
-        };
-        String[] names = {
-            "Screen10$BackPressed", "Screen10$Initialize", "Back_button_label$Click",
-            "Refresh_Button$Click", "SMS_Sent_By_Card_View$Click", "SMS_Status_Card_View$Click",
-            "SMS_Sent_to_Card_View$Click", "SMS_Type_Card_View$Click", "Date_Picker1$AfterDateSet",
-            "VerticalScrollHandler1$ReachBottom", "Clock1$Timer", "Clock2$Timer",
-            "Clock3$Timer", "CustomListPicker1$AfterPicking", "Bottom_Navigation1$ItemSelected",
-            "Notifier1$ListPickerSelection", "CustomListPicker1$AfterSinglePicking", "any$Label$Click",
-            "Spreadsheet1$GotColumn", "Screen10$ErrorOccurred", "Web1$GotText",
-            "Google_Spreadsheet_Data_Update_Web$GotText", "Spreadsheet1$DataRefreshed", "Spreadsheet1$AdvanceSearchResult",
-            "Spreadsheet1$MultiQuerySuccess",
-        };
-        for (int i = 0; i < handlers.length; i++) {
-            int split = names[i].lastIndexOf('$');
-            addToEvents(names[i].substring(0, split), names[i].substring(split + 1));
-            addToFormEnvironment(SimpleSymbol.valueOf(names[i]), handlers[i]);
-        }
+            Spreadsheet1$MultiQuerySuccess);
     }
 
     public Object Screen10$BackPressed() {

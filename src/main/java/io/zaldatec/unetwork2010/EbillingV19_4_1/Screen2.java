@@ -221,94 +221,94 @@ public class Screen2 extends Form {
     static final LList Lit4589 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
 
     final Screen2$frame $frame = new Screen2$frame();
-    final ModuleMethod Screen2$Initialize = new ModuleMethod($frame, 313, null, 0);
-    final ModuleMethod Screen2$BackPressed = new ModuleMethod($frame, 315, null, 0);
-    final ModuleMethod PDF_Receipt_Close_Button$Click = new ModuleMethod($frame, 472, null, 0);
-    final ModuleMethod Download_BTN$Click = new ModuleMethod($frame, 477, null, 0);
-    final ModuleMethod Share_BTN$Click = new ModuleMethod($frame, 482, null, 0);
-    final ModuleMethod Whatsapp_BTN$Click = new ModuleMethod($frame, 487, null, 0);
-    final ModuleMethod Print_Button$Click = new ModuleMethod($frame, 492, null, 0);
-    final ModuleMethod Vertical_Arrangement5$Click = new ModuleMethod($frame, 499, null, 0);
-    final ModuleMethod Refresh_Screen_2_Card_View$Click = new ModuleMethod($frame, 504, null, 0);
-    final ModuleMethod Mikrotik_Last_Synced_date_and_time_Cardview_screen$Click = new ModuleMethod($frame, 517, null, 0);
-    final ModuleMethod Label16$LongClick = new ModuleMethod($frame, 528, null, 0);
-    final ModuleMethod Label16$Click = new ModuleMethod($frame, 529, null, 0);
-    final ModuleMethod Transection_History_CardView$Click = new ModuleMethod($frame, 556, null, 0);
-    final ModuleMethod Complaint_History_CardView$Click = new ModuleMethod($frame, 565, null, 0);
-    final ModuleMethod LOG_History_CardView$Click = new ModuleMethod($frame, 574, null, 0);
-    final ModuleMethod New_Complaint_CardView$Click = new ModuleMethod($frame, 583, null, 0);
-    final ModuleMethod Change_Pic_CardView$Click = new ModuleMethod($frame, 594, null, 0);
-    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 603, null, 0);
-    final ModuleMethod Suspended_SMS_CardView$Click = new ModuleMethod($frame, 614, null, 0);
-    final ModuleMethod Fee_Reminder_SMS_CardView$Click = new ModuleMethod($frame, 623, null, 0);
-    final ModuleMethod invoice_cardview$Click = new ModuleMethod($frame, 632, null, 0);
-    final ModuleMethod E_Billing_Checkbox$Click = new ModuleMethod($frame, 663, null, 0);
-    final ModuleMethod Mikrotik_Checkbox$Click = new ModuleMethod($frame, 670, null, 0);
-    final ModuleMethod Auto_expire_check_box$Click = new ModuleMethod($frame, 681, null, 0);
-    final ModuleMethod Get_name_Label$LongClick = new ModuleMethod($frame, 692, null, 0);
-    final ModuleMethod Get_User_id_Label$LongClick = new ModuleMethod($frame, 707, null, 0);
-    final ModuleMethod get_pakg_label$LongClick = new ModuleMethod($frame, 719, null, 0);
-    final ModuleMethod get_Mikrotik_pakg_label_Hideable$LongClick = new ModuleMethod($frame, 726, null, 0);
-    final ModuleMethod Get_Fee_Label$LongClick = new ModuleMethod($frame, 737, null, 0);
-    final ModuleMethod Minus_Balance_Label$LongClick = new ModuleMethod($frame, 752, null, 0);
-    final ModuleMethod Add_Balance_Label$LongClick = new ModuleMethod($frame, 759, null, 0);
-    final ModuleMethod get_due_date_label$LongClick = new ModuleMethod($frame, 772, null, 0);
-    final ModuleMethod get_Mikrotik_password_label$LongClick = new ModuleMethod($frame, 787, null, 0);
-    final ModuleMethod get_Mikrotik_caller_id_label$LongClick = new ModuleMethod($frame, 800, null, 0);
-    final ModuleMethod get_Mikrotik_remote_address_label$LongClick = new ModuleMethod($frame, 813, null, 0);
-    final ModuleMethod get_mobile_number_label$LongClick = new ModuleMethod($frame, 824, null, 0);
-    final ModuleMethod get_cnic_label$LongClick = new ModuleMethod($frame, 835, null, 0);
-    final ModuleMethod get_Area_label$LongClick = new ModuleMethod($frame, 846, null, 0);
-    final ModuleMethod get_Sub_Area_label$LongClick = new ModuleMethod($frame, 857, null, 0);
-    final ModuleMethod get_adress_label$LongClick = new ModuleMethod($frame, 868, null, 0);
-    final ModuleMethod get_connection_date_label$LongClick = new ModuleMethod($frame, 879, null, 0);
-    final ModuleMethod Get_Connection_Type$LongClick = new ModuleMethod($frame, 890, null, 0);
-    final ModuleMethod Get_Remarks$LongClick = new ModuleMethod($frame, 901, null, 0);
-    final ModuleMethod Collectors_Edit_Btn_Label$Click = new ModuleMethod($frame, 924, null, 0);
-    final ModuleMethod delete_this_customer$Click = new ModuleMethod($frame, 933, null, 0);
-    final ModuleMethod Collect_Balance$Click = new ModuleMethod($frame, 938, null, 0);
-    final ModuleMethod collect_fee_btn$Click = new ModuleMethod($frame, 941, null, 0);
-    final ModuleMethod Phone_Call_Btn$Click = new ModuleMethod($frame, 946, null, 0);
-    final ModuleMethod Whatsapp_Chat_Btn$Click = new ModuleMethod($frame, 951, null, 0);
-    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 969, null, 0);
-    final ModuleMethod Mikrotik_Last_Data_Synced_Clock$Timer = new ModuleMethod($frame, 1025, null, 0);
-    final ModuleMethod RETRY_WEB_IF_ERROR_1103_TIMER_CLOCK$Timer = new ModuleMethod($frame, 1043, null, 0);
-    final ModuleMethod Screen2$ErrorOccurred = new ModuleMethod($frame, 314, null, 16388);
-    final ModuleMethod Message_Sender_Web_Commponent$GotText = new ModuleMethod($frame, 981, null, 16388);
-    final ModuleMethod Whatsapp_Api_Web_Commponent$GotText = new ModuleMethod($frame, 1032, null, 16388);
-    final ModuleMethod Google_Spreadsheet_Data_Update_Web$GotText = new ModuleMethod($frame, 1040, null, 16388);
-    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 995, null, 12291);
-    final ModuleMethod Notifier1$AfterChoosing = new ModuleMethod($frame, 960, null, 4097);
-    final ModuleMethod Notifier2$AfterChoosing = new ModuleMethod($frame, 972, null, 4097);
-    final ModuleMethod DevYbImageCompressor1$OnSuccess = new ModuleMethod($frame, 984, null, 4097);
-    final ModuleMethod DevYbImageCompressor1$OnError = new ModuleMethod($frame, 985, null, 4097);
-    final ModuleMethod Cloudinary2$GotResponse = new ModuleMethod($frame, 999, null, 4097);
-    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 1002, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 1013, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 1014, null, 4097);
-    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 1015, null, 4097);
-    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 1016, null, 4097);
-    final ModuleMethod Google_Spreadsheet_Data_Update_Web$TimedOut = new ModuleMethod($frame, 1037, null, 4097);
-    final ModuleMethod LayoutCapture1$ImageSaved = new ModuleMethod($frame, 1044, null, 4097);
-    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 201, null, 8194);
-    final ModuleMethod Notifier1$RadioSelection = new ModuleMethod($frame, 956, null, 8194);
-    final ModuleMethod Notifier1$GotTextInputFromDialog = new ModuleMethod($frame, 957, null, 8194);
-    final ModuleMethod Notifier1$CheckboxSelection = new ModuleMethod($frame, 962, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterMultiPicking = new ModuleMethod($frame, 988, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 989, null, 8194);
-    final ModuleMethod SAF1$GotUri = new ModuleMethod($frame, 990, null, 8194);
-    final ModuleMethod SAF1$DocumentCopiedToFile = new ModuleMethod($frame, 991, null, 8194);
-    final ModuleMethod Spreadsheet1$Failed = new ModuleMethod($frame, 996, null, 8194);
-    final ModuleMethod Notifier3$ListPickerSelection = new ModuleMethod($frame, 1007, null, 8194);
-    final ModuleMethod Notifier3$GotTextInputFromDialog = new ModuleMethod($frame, 1008, null, 8194);
-    final ModuleMethod Notifier3$GotCustomChooseDialog = new ModuleMethod($frame, 1010, null, 8194);
-    final ModuleMethod RouterOS1$UserPasswordChanged = new ModuleMethod($frame, 1017, null, 8194);
-    final ModuleMethod RouterOS1$UserDeleted = new ModuleMethod($frame, 1018, null, 8194);
-    final ModuleMethod RouterOS1$RemoteAddressChanged = new ModuleMethod($frame, 1019, null, 8194);
-    final ModuleMethod RouterOS1$UserProfileChanged = new ModuleMethod($frame, 1020, null, 8194);
-    final ModuleMethod RouterOS1$UserStatusChanged = new ModuleMethod($frame, 1021, null, 8194);
-    final ModuleMethod RouterOS1$UserMacChanged = new ModuleMethod($frame, 1022, null, 8194);
-    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 994, null, 20485);
+    final ModuleMethod Screen2$Initialize = new ModuleMethod($frame, 313, "Screen2$Initialize", 0);
+    final ModuleMethod Screen2$BackPressed = new ModuleMethod($frame, 315, "Screen2$BackPressed", 0);
+    final ModuleMethod PDF_Receipt_Close_Button$Click = new ModuleMethod($frame, 472, "PDF_Receipt_Close_Button$Click", 0);
+    final ModuleMethod Download_BTN$Click = new ModuleMethod($frame, 477, "Download_BTN$Click", 0);
+    final ModuleMethod Share_BTN$Click = new ModuleMethod($frame, 482, "Share_BTN$Click", 0);
+    final ModuleMethod Whatsapp_BTN$Click = new ModuleMethod($frame, 487, "Whatsapp_BTN$Click", 0);
+    final ModuleMethod Print_Button$Click = new ModuleMethod($frame, 492, "Print_Button$Click", 0);
+    final ModuleMethod Vertical_Arrangement5$Click = new ModuleMethod($frame, 499, "Vertical_Arrangement5$Click", 0);
+    final ModuleMethod Refresh_Screen_2_Card_View$Click = new ModuleMethod($frame, 504, "Refresh_Screen_2_Card_View$Click", 0);
+    final ModuleMethod Mikrotik_Last_Synced_date_and_time_Cardview_screen$Click = new ModuleMethod($frame, 517, "Mikrotik_Last_Synced_date_and_time_Cardview_screen$Click", 0);
+    final ModuleMethod Label16$LongClick = new ModuleMethod($frame, 528, "Label16$LongClick", 0);
+    final ModuleMethod Label16$Click = new ModuleMethod($frame, 529, "Label16$Click", 0);
+    final ModuleMethod Transection_History_CardView$Click = new ModuleMethod($frame, 556, "Transection_History_CardView$Click", 0);
+    final ModuleMethod Complaint_History_CardView$Click = new ModuleMethod($frame, 565, "Complaint_History_CardView$Click", 0);
+    final ModuleMethod LOG_History_CardView$Click = new ModuleMethod($frame, 574, "LOG_History_CardView$Click", 0);
+    final ModuleMethod New_Complaint_CardView$Click = new ModuleMethod($frame, 583, "New_Complaint_CardView$Click", 0);
+    final ModuleMethod Change_Pic_CardView$Click = new ModuleMethod($frame, 594, "Change_Pic_CardView$Click", 0);
+    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 603, "Date_Picker1$AfterDateSet", 0);
+    final ModuleMethod Suspended_SMS_CardView$Click = new ModuleMethod($frame, 614, "Suspended_SMS_CardView$Click", 0);
+    final ModuleMethod Fee_Reminder_SMS_CardView$Click = new ModuleMethod($frame, 623, "Fee_Reminder_SMS_CardView$Click", 0);
+    final ModuleMethod invoice_cardview$Click = new ModuleMethod($frame, 632, "invoice_cardview$Click", 0);
+    final ModuleMethod E_Billing_Checkbox$Click = new ModuleMethod($frame, 663, "E_Billing_Checkbox$Click", 0);
+    final ModuleMethod Mikrotik_Checkbox$Click = new ModuleMethod($frame, 670, "Mikrotik_Checkbox$Click", 0);
+    final ModuleMethod Auto_expire_check_box$Click = new ModuleMethod($frame, 681, "Auto_expire_check_box$Click", 0);
+    final ModuleMethod Get_name_Label$LongClick = new ModuleMethod($frame, 692, "Get_name_Label$LongClick", 0);
+    final ModuleMethod Get_User_id_Label$LongClick = new ModuleMethod($frame, 707, "Get_User_id_Label$LongClick", 0);
+    final ModuleMethod get_pakg_label$LongClick = new ModuleMethod($frame, 719, "get_pakg_label$LongClick", 0);
+    final ModuleMethod get_Mikrotik_pakg_label_Hideable$LongClick = new ModuleMethod($frame, 726, "get_Mikrotik_pakg_label_Hideable$LongClick", 0);
+    final ModuleMethod Get_Fee_Label$LongClick = new ModuleMethod($frame, 737, "Get_Fee_Label$LongClick", 0);
+    final ModuleMethod Minus_Balance_Label$LongClick = new ModuleMethod($frame, 752, "Minus_Balance_Label$LongClick", 0);
+    final ModuleMethod Add_Balance_Label$LongClick = new ModuleMethod($frame, 759, "Add_Balance_Label$LongClick", 0);
+    final ModuleMethod get_due_date_label$LongClick = new ModuleMethod($frame, 772, "get_due_date_label$LongClick", 0);
+    final ModuleMethod get_Mikrotik_password_label$LongClick = new ModuleMethod($frame, 787, "get_Mikrotik_password_label$LongClick", 0);
+    final ModuleMethod get_Mikrotik_caller_id_label$LongClick = new ModuleMethod($frame, 800, "get_Mikrotik_caller_id_label$LongClick", 0);
+    final ModuleMethod get_Mikrotik_remote_address_label$LongClick = new ModuleMethod($frame, 813, "get_Mikrotik_remote_address_label$LongClick", 0);
+    final ModuleMethod get_mobile_number_label$LongClick = new ModuleMethod($frame, 824, "get_mobile_number_label$LongClick", 0);
+    final ModuleMethod get_cnic_label$LongClick = new ModuleMethod($frame, 835, "get_cnic_label$LongClick", 0);
+    final ModuleMethod get_Area_label$LongClick = new ModuleMethod($frame, 846, "get_Area_label$LongClick", 0);
+    final ModuleMethod get_Sub_Area_label$LongClick = new ModuleMethod($frame, 857, "get_Sub_Area_label$LongClick", 0);
+    final ModuleMethod get_adress_label$LongClick = new ModuleMethod($frame, 868, "get_adress_label$LongClick", 0);
+    final ModuleMethod get_connection_date_label$LongClick = new ModuleMethod($frame, 879, "get_connection_date_label$LongClick", 0);
+    final ModuleMethod Get_Connection_Type$LongClick = new ModuleMethod($frame, 890, "Get_Connection_Type$LongClick", 0);
+    final ModuleMethod Get_Remarks$LongClick = new ModuleMethod($frame, 901, "Get_Remarks$LongClick", 0);
+    final ModuleMethod Collectors_Edit_Btn_Label$Click = new ModuleMethod($frame, 924, "Collectors_Edit_Btn_Label$Click", 0);
+    final ModuleMethod delete_this_customer$Click = new ModuleMethod($frame, 933, "delete_this_customer$Click", 0);
+    final ModuleMethod Collect_Balance$Click = new ModuleMethod($frame, 938, "Collect_Balance$Click", 0);
+    final ModuleMethod collect_fee_btn$Click = new ModuleMethod($frame, 941, "collect_fee_btn$Click", 0);
+    final ModuleMethod Phone_Call_Btn$Click = new ModuleMethod($frame, 946, "Phone_Call_Btn$Click", 0);
+    final ModuleMethod Whatsapp_Chat_Btn$Click = new ModuleMethod($frame, 951, "Whatsapp_Chat_Btn$Click", 0);
+    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 969, "Clock2$Timer", 0);
+    final ModuleMethod Mikrotik_Last_Data_Synced_Clock$Timer = new ModuleMethod($frame, 1025, "Mikrotik_Last_Data_Synced_Clock$Timer", 0);
+    final ModuleMethod RETRY_WEB_IF_ERROR_1103_TIMER_CLOCK$Timer = new ModuleMethod($frame, 1043, "RETRY_WEB_IF_ERROR_1103_TIMER_CLOCK$Timer", 0);
+    final ModuleMethod Screen2$ErrorOccurred = new ModuleMethod($frame, 314, "Screen2$ErrorOccurred", 16388);
+    final ModuleMethod Message_Sender_Web_Commponent$GotText = new ModuleMethod($frame, 981, "Message_Sender_Web_Commponent$GotText", 16388);
+    final ModuleMethod Whatsapp_Api_Web_Commponent$GotText = new ModuleMethod($frame, 1032, "Whatsapp_Api_Web_Commponent$GotText", 16388);
+    final ModuleMethod Google_Spreadsheet_Data_Update_Web$GotText = new ModuleMethod($frame, 1040, "Google_Spreadsheet_Data_Update_Web$GotText", 16388);
+    final ModuleMethod Spreadsheet1$GotColumn = new ModuleMethod($frame, 995, "Spreadsheet1$GotColumn", 12291);
+    final ModuleMethod Notifier1$AfterChoosing = new ModuleMethod($frame, 960, "Notifier1$AfterChoosing", 4097);
+    final ModuleMethod Notifier2$AfterChoosing = new ModuleMethod($frame, 972, "Notifier2$AfterChoosing", 4097);
+    final ModuleMethod DevYbImageCompressor1$OnSuccess = new ModuleMethod($frame, 984, "DevYbImageCompressor1$OnSuccess", 4097);
+    final ModuleMethod DevYbImageCompressor1$OnError = new ModuleMethod($frame, 985, "DevYbImageCompressor1$OnError", 4097);
+    final ModuleMethod Cloudinary2$GotResponse = new ModuleMethod($frame, 999, "Cloudinary2$GotResponse", 4097);
+    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 1002, "WhatsAppTools1$Error", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 1013, "RouterOS1$GotAllActiveUsers", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 1014, "RouterOS1$GotAllActiveUserUsage", 4097);
+    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 1015, "RouterOS1$GotAllPPPUsers", 4097);
+    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 1016, "RouterOS1$ConnectionError", 4097);
+    final ModuleMethod Google_Spreadsheet_Data_Update_Web$TimedOut = new ModuleMethod($frame, 1037, "Google_Spreadsheet_Data_Update_Web$TimedOut", 4097);
+    final ModuleMethod LayoutCapture1$ImageSaved = new ModuleMethod($frame, 1044, "LayoutCapture1$ImageSaved", 4097);
+    final ModuleMethod any$Label$Click = new ModuleMethod($frame, 201, "any$Label$Click", 8194);
+    final ModuleMethod Notifier1$RadioSelection = new ModuleMethod($frame, 956, "Notifier1$RadioSelection", 8194);
+    final ModuleMethod Notifier1$GotTextInputFromDialog = new ModuleMethod($frame, 957, "Notifier1$GotTextInputFromDialog", 8194);
+    final ModuleMethod Notifier1$CheckboxSelection = new ModuleMethod($frame, 962, "Notifier1$CheckboxSelection", 8194);
+    final ModuleMethod CustomListPicker1$AfterMultiPicking = new ModuleMethod($frame, 988, "CustomListPicker1$AfterMultiPicking", 8194);
+    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 989, "CustomListPicker1$AfterPicking", 8194);
+    final ModuleMethod SAF1$GotUri = new ModuleMethod($frame, 990, "SAF1$GotUri", 8194);
+    final ModuleMethod SAF1$DocumentCopiedToFile = new ModuleMethod($frame, 991, "SAF1$DocumentCopiedToFile", 8194);
+    final ModuleMethod Spreadsheet1$Failed = new ModuleMethod($frame, 996, "Spreadsheet1$Failed", 8194);
+    final ModuleMethod Notifier3$ListPickerSelection = new ModuleMethod($frame, 1007, "Notifier3$ListPickerSelection", 8194);
+    final ModuleMethod Notifier3$GotTextInputFromDialog = new ModuleMethod($frame, 1008, "Notifier3$GotTextInputFromDialog", 8194);
+    final ModuleMethod Notifier3$GotCustomChooseDialog = new ModuleMethod($frame, 1010, "Notifier3$GotCustomChooseDialog", 8194);
+    final ModuleMethod RouterOS1$UserPasswordChanged = new ModuleMethod($frame, 1017, "RouterOS1$UserPasswordChanged", 8194);
+    final ModuleMethod RouterOS1$UserDeleted = new ModuleMethod($frame, 1018, "RouterOS1$UserDeleted", 8194);
+    final ModuleMethod RouterOS1$RemoteAddressChanged = new ModuleMethod($frame, 1019, "RouterOS1$RemoteAddressChanged", 8194);
+    final ModuleMethod RouterOS1$UserProfileChanged = new ModuleMethod($frame, 1020, "RouterOS1$UserProfileChanged", 8194);
+    final ModuleMethod RouterOS1$UserStatusChanged = new ModuleMethod($frame, 1021, "RouterOS1$UserStatusChanged", 8194);
+    final ModuleMethod RouterOS1$UserMacChanged = new ModuleMethod($frame, 1022, "RouterOS1$UserMacChanged", 8194);
+    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 994, "Spreadsheet1$DataRefreshed", 20485);
 
     Spreadsheet Spreadsheet1;
     RouterOS RouterOS1;
@@ -325,7 +325,7 @@ public class Screen2 extends Form {
         addToFormEnvironment(SimpleSymbol.valueOf("RouterOS1"), RouterOS1);
         LayoutCapture1 = new LayoutCapture(this);
         addToFormEnvironment(SimpleSymbol.valueOf("LayoutCapture1"), LayoutCapture1);
-        ModuleMethod[] handlers = {
+        registerEventHandlers(
             Screen2$Initialize, Screen2$BackPressed, PDF_Receipt_Close_Button$Click,
             Download_BTN$Click, Share_BTN$Click, Whatsapp_BTN$Click,
             Print_Button$Click, Vertical_Arrangement5$Click, Refresh_Screen_2_Card_View$Click,
@@ -355,45 +355,7 @@ public class Screen2 extends Form {
             Notifier3$ListPickerSelection, Notifier3$GotTextInputFromDialog, Notifier3$GotCustomChooseDialog,
             RouterOS1$UserPasswordChanged, RouterOS1$UserDeleted, RouterOS1$RemoteAddressChanged,
             RouterOS1$UserProfileChanged, RouterOS1$UserStatusChanged, RouterOS1$UserMacChanged,
-            Spreadsheet1$DataRefreshed,
-        };
-        String[] names = {
-            "Screen2$Initialize", "Screen2$BackPressed", "PDF_Receipt_Close_Button$Click",
-            "Download_BTN$Click", "Share_BTN$Click", "Whatsapp_BTN$Click",
-            "Print_Button$Click", "Vertical_Arrangement5$Click", "Refresh_Screen_2_Card_View$Click",
-            "Mikrotik_Last_Synced_date_and_time_Cardview_screen$Click", "Label16$LongClick", "Label16$Click",
-            "Transection_History_CardView$Click", "Complaint_History_CardView$Click", "LOG_History_CardView$Click",
-            "New_Complaint_CardView$Click", "Change_Pic_CardView$Click", "Date_Picker1$AfterDateSet",
-            "Suspended_SMS_CardView$Click", "Fee_Reminder_SMS_CardView$Click", "invoice_cardview$Click",
-            "E_Billing_Checkbox$Click", "Mikrotik_Checkbox$Click", "Auto_expire_check_box$Click",
-            "Get_name_Label$LongClick", "Get_User_id_Label$LongClick", "get_pakg_label$LongClick",
-            "get_Mikrotik_pakg_label_Hideable$LongClick", "Get_Fee_Label$LongClick", "Minus_Balance_Label$LongClick",
-            "Add_Balance_Label$LongClick", "get_due_date_label$LongClick", "get_Mikrotik_password_label$LongClick",
-            "get_Mikrotik_caller_id_label$LongClick", "get_Mikrotik_remote_address_label$LongClick", "get_mobile_number_label$LongClick",
-            "get_cnic_label$LongClick", "get_Area_label$LongClick", "get_Sub_Area_label$LongClick",
-            "get_adress_label$LongClick", "get_connection_date_label$LongClick", "Get_Connection_Type$LongClick",
-            "Get_Remarks$LongClick", "Collectors_Edit_Btn_Label$Click", "delete_this_customer$Click",
-            "Collect_Balance$Click", "collect_fee_btn$Click", "Phone_Call_Btn$Click",
-            "Whatsapp_Chat_Btn$Click", "Clock2$Timer", "Mikrotik_Last_Data_Synced_Clock$Timer",
-            "RETRY_WEB_IF_ERROR_1103_TIMER_CLOCK$Timer", "Screen2$ErrorOccurred", "Message_Sender_Web_Commponent$GotText",
-            "Whatsapp_Api_Web_Commponent$GotText", "Google_Spreadsheet_Data_Update_Web$GotText", "Spreadsheet1$GotColumn",
-            "Notifier1$AfterChoosing", "Notifier2$AfterChoosing", "DevYbImageCompressor1$OnSuccess",
-            "DevYbImageCompressor1$OnError", "Cloudinary2$GotResponse", "WhatsAppTools1$Error",
-            "RouterOS1$GotAllActiveUsers", "RouterOS1$GotAllActiveUserUsage", "RouterOS1$GotAllPPPUsers",
-            "RouterOS1$ConnectionError", "Google_Spreadsheet_Data_Update_Web$TimedOut", "LayoutCapture1$ImageSaved",
-            "any$Label$Click", "Notifier1$RadioSelection", "Notifier1$GotTextInputFromDialog",
-            "Notifier1$CheckboxSelection", "CustomListPicker1$AfterMultiPicking", "CustomListPicker1$AfterPicking",
-            "SAF1$GotUri", "SAF1$DocumentCopiedToFile", "Spreadsheet1$Failed",
-            "Notifier3$ListPickerSelection", "Notifier3$GotTextInputFromDialog", "Notifier3$GotCustomChooseDialog",
-            "RouterOS1$UserPasswordChanged", "RouterOS1$UserDeleted", "RouterOS1$RemoteAddressChanged",
-            "RouterOS1$UserProfileChanged", "RouterOS1$UserStatusChanged", "RouterOS1$UserMacChanged",
-            "Spreadsheet1$DataRefreshed",
-        };
-        for (int i = 0; i < handlers.length; i++) {
-            int split = names[i].lastIndexOf('$');
-            addToEvents(names[i].substring(0, split), names[i].substring(split + 1));
-            addToFormEnvironment(SimpleSymbol.valueOf(names[i]), handlers[i]);
-        }
+            Spreadsheet1$DataRefreshed);
     }
 
     public Object Screen2$Initialize() {

@@ -109,50 +109,50 @@ public class Screen3 extends Form {
     static final LList Lit2482 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
 
     final Screen3$frame $frame = new Screen3$frame();
-    final ModuleMethod Screen3$Initialize = new ModuleMethod($frame, 172, null, 0);
-    final ModuleMethod Screen3$BackPressed = new ModuleMethod($frame, 173, null, 0);
-    final ModuleMethod Back_Button_Label$Click = new ModuleMethod($frame, 184, null, 0);
-    final ModuleMethod Download_Excel_Image$Click = new ModuleMethod($frame, 194, null, 0);
-    final ModuleMethod Text_Box1$OnTextChanged = new ModuleMethod($frame, 209, null, 0);
-    final ModuleMethod Clear_Search$Click = new ModuleMethod($frame, 214, null, 0);
-    final ModuleMethod Search_By_Cardview$Click = new ModuleMethod($frame, 221, null, 0);
-    final ModuleMethod Filter_List_By_Cardview$Click = new ModuleMethod($frame, 228, null, 0);
-    final ModuleMethod Filter_By_Mikrotik$Click = new ModuleMethod($frame, 235, null, 0);
-    final ModuleMethod Filter_By_Collector_Cardview$Click = new ModuleMethod($frame, 242, null, 0);
-    final ModuleMethod User_type_Cardview$Click = new ModuleMethod($frame, 249, null, 0);
-    final ModuleMethod Filter_By_Due_Date_Cardview$Click = new ModuleMethod($frame, 258, null, 0);
-    final ModuleMethod Area$Click = new ModuleMethod($frame, 265, null, 0);
-    final ModuleMethod Filter_By_Sub_Area_Cardview$Click = new ModuleMethod($frame, 272, null, 0);
-    final ModuleMethod Auto_Suspend_Cardview$Click = new ModuleMethod($frame, 279, null, 0);
-    final ModuleMethod Filter_By_Commission_Agent_Cardview$Click = new ModuleMethod($frame, 286, null, 0);
-    final ModuleMethod Send_Fee_Reminder_SMS_Label$Click = new ModuleMethod($frame, 301, null, 0);
-    final ModuleMethod Send_Custom_SMS_Label$Click = new ModuleMethod($frame, 308, null, 0);
-    final ModuleMethod Mikrotik_Last_Synced_date_and_time_Cardview$Click = new ModuleMethod($frame, 313, null, 0);
-    final ModuleMethod Set_all_expired_users_to_disable_Cardview$Click = new ModuleMethod($frame, 322, null, 0);
-    final ModuleMethod List_View1$AfterPicking = new ModuleMethod($frame, 337, null, 0);
-    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 348, null, 0);
-    final ModuleMethod Reload_Screen_Timer$Timer = new ModuleMethod($frame, 352, null, 0);
-    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 362, null, 0);
-    final ModuleMethod Mikrotik_Data_Sync_Checker_CLock$Timer = new ModuleMethod($frame, 376, null, 0);
-    final ModuleMethod Async_Procedure_Clock$Timer = new ModuleMethod($frame, 389, null, 0);
-    final ModuleMethod File1$AfterFileSaved = new ModuleMethod($frame, 353, null, 4097);
-    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 363, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 367, null, 4097);
-    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 368, null, 4097);
-    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 369, null, 4097);
-    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 370, null, 4097);
-    final ModuleMethod any$Image$Click = new ModuleMethod($frame, 169, null, 8194);
-    final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod($frame, 170, null, 8194);
-    final ModuleMethod Screen3$OtherScreenClosed = new ModuleMethod($frame, 174, null, 8194);
-    final ModuleMethod Notifier1$RadioSelection = new ModuleMethod($frame, 340, null, 8194);
-    final ModuleMethod Notifier1$GotCustomChooseDialog = new ModuleMethod($frame, 341, null, 8194);
-    final ModuleMethod ListUtilz1$ListFiltered = new ModuleMethod($frame, 364, null, 8194);
-    final ModuleMethod RouterOS1$UserProfileChangedBulk = new ModuleMethod($frame, 371, null, 8194);
-    final ModuleMethod RouterOS1$UserStatusChangedBulk = new ModuleMethod($frame, 372, null, 8194);
-    final ModuleMethod RouterOS1$UsersDisconnectedBulk = new ModuleMethod($frame, 373, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 381, null, 8194);
-    final ModuleMethod Screen3$ErrorOccurred = new ModuleMethod($frame, 175, null, 16388);
-    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 359, null, 36873);
+    final ModuleMethod Screen3$Initialize = new ModuleMethod($frame, 172, "Screen3$Initialize", 0);
+    final ModuleMethod Screen3$BackPressed = new ModuleMethod($frame, 173, "Screen3$BackPressed", 0);
+    final ModuleMethod Back_Button_Label$Click = new ModuleMethod($frame, 184, "Back_Button_Label$Click", 0);
+    final ModuleMethod Download_Excel_Image$Click = new ModuleMethod($frame, 194, "Download_Excel_Image$Click", 0);
+    final ModuleMethod Text_Box1$OnTextChanged = new ModuleMethod($frame, 209, "Text_Box1$OnTextChanged", 0);
+    final ModuleMethod Clear_Search$Click = new ModuleMethod($frame, 214, "Clear_Search$Click", 0);
+    final ModuleMethod Search_By_Cardview$Click = new ModuleMethod($frame, 221, "Search_By_Cardview$Click", 0);
+    final ModuleMethod Filter_List_By_Cardview$Click = new ModuleMethod($frame, 228, "Filter_List_By_Cardview$Click", 0);
+    final ModuleMethod Filter_By_Mikrotik$Click = new ModuleMethod($frame, 235, "Filter_By_Mikrotik$Click", 0);
+    final ModuleMethod Filter_By_Collector_Cardview$Click = new ModuleMethod($frame, 242, "Filter_By_Collector_Cardview$Click", 0);
+    final ModuleMethod User_type_Cardview$Click = new ModuleMethod($frame, 249, "User_type_Cardview$Click", 0);
+    final ModuleMethod Filter_By_Due_Date_Cardview$Click = new ModuleMethod($frame, 258, "Filter_By_Due_Date_Cardview$Click", 0);
+    final ModuleMethod Area$Click = new ModuleMethod($frame, 265, "Area$Click", 0);
+    final ModuleMethod Filter_By_Sub_Area_Cardview$Click = new ModuleMethod($frame, 272, "Filter_By_Sub_Area_Cardview$Click", 0);
+    final ModuleMethod Auto_Suspend_Cardview$Click = new ModuleMethod($frame, 279, "Auto_Suspend_Cardview$Click", 0);
+    final ModuleMethod Filter_By_Commission_Agent_Cardview$Click = new ModuleMethod($frame, 286, "Filter_By_Commission_Agent_Cardview$Click", 0);
+    final ModuleMethod Send_Fee_Reminder_SMS_Label$Click = new ModuleMethod($frame, 301, "Send_Fee_Reminder_SMS_Label$Click", 0);
+    final ModuleMethod Send_Custom_SMS_Label$Click = new ModuleMethod($frame, 308, "Send_Custom_SMS_Label$Click", 0);
+    final ModuleMethod Mikrotik_Last_Synced_date_and_time_Cardview$Click = new ModuleMethod($frame, 313, "Mikrotik_Last_Synced_date_and_time_Cardview$Click", 0);
+    final ModuleMethod Set_all_expired_users_to_disable_Cardview$Click = new ModuleMethod($frame, 322, "Set_all_expired_users_to_disable_Cardview$Click", 0);
+    final ModuleMethod List_View1$AfterPicking = new ModuleMethod($frame, 337, "List_View1$AfterPicking", 0);
+    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 348, "Clock2$Timer", 0);
+    final ModuleMethod Reload_Screen_Timer$Timer = new ModuleMethod($frame, 352, "Reload_Screen_Timer$Timer", 0);
+    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 362, "VerticalScrollHandler1$ReachBottom", 0);
+    final ModuleMethod Mikrotik_Data_Sync_Checker_CLock$Timer = new ModuleMethod($frame, 376, "Mikrotik_Data_Sync_Checker_CLock$Timer", 0);
+    final ModuleMethod Async_Procedure_Clock$Timer = new ModuleMethod($frame, 389, "Async_Procedure_Clock$Timer", 0);
+    final ModuleMethod File1$AfterFileSaved = new ModuleMethod($frame, 353, "File1$AfterFileSaved", 4097);
+    final ModuleMethod WhatsAppTools1$Error = new ModuleMethod($frame, 363, "WhatsAppTools1$Error", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUsers = new ModuleMethod($frame, 367, "RouterOS1$GotAllActiveUsers", 4097);
+    final ModuleMethod RouterOS1$ConnectionError = new ModuleMethod($frame, 368, "RouterOS1$ConnectionError", 4097);
+    final ModuleMethod RouterOS1$GotAllActiveUserUsage = new ModuleMethod($frame, 369, "RouterOS1$GotAllActiveUserUsage", 4097);
+    final ModuleMethod RouterOS1$GotAllPPPUsers = new ModuleMethod($frame, 370, "RouterOS1$GotAllPPPUsers", 4097);
+    final ModuleMethod any$Image$Click = new ModuleMethod($frame, 169, "any$Image$Click", 8194);
+    final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod($frame, 170, "any$MakeroidCardView$Click", 8194);
+    final ModuleMethod Screen3$OtherScreenClosed = new ModuleMethod($frame, 174, "Screen3$OtherScreenClosed", 8194);
+    final ModuleMethod Notifier1$RadioSelection = new ModuleMethod($frame, 340, "Notifier1$RadioSelection", 8194);
+    final ModuleMethod Notifier1$GotCustomChooseDialog = new ModuleMethod($frame, 341, "Notifier1$GotCustomChooseDialog", 8194);
+    final ModuleMethod ListUtilz1$ListFiltered = new ModuleMethod($frame, 364, "ListUtilz1$ListFiltered", 8194);
+    final ModuleMethod RouterOS1$UserProfileChangedBulk = new ModuleMethod($frame, 371, "RouterOS1$UserProfileChangedBulk", 8194);
+    final ModuleMethod RouterOS1$UserStatusChangedBulk = new ModuleMethod($frame, 372, "RouterOS1$UserStatusChangedBulk", 8194);
+    final ModuleMethod RouterOS1$UsersDisconnectedBulk = new ModuleMethod($frame, 373, "RouterOS1$UsersDisconnectedBulk", 8194);
+    final ModuleMethod CustomListPicker1$AfterPicking = new ModuleMethod($frame, 381, "CustomListPicker1$AfterPicking", 8194);
+    final ModuleMethod Screen3$ErrorOccurred = new ModuleMethod($frame, 175, "Screen3$ErrorOccurred", 16388);
+    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 359, "Spreadsheet1$MultiQuerySuccess", 36873);
 
     Spreadsheet Spreadsheet1;
     RouterOS RouterOS1;
@@ -166,7 +166,7 @@ public class Screen3 extends Form {
         RouterOS1.Address(System.getProperty("routeros.address", "127.0.0.1"));
         RouterOS1.Port(Integer.getInteger("routeros.port", 8762));
         addToFormEnvironment(SimpleSymbol.valueOf("RouterOS1"), RouterOS1);
-        ModuleMethod[] handlers = {
+        registerEventHandlers(
             Screen3$Initialize, Screen3$BackPressed, Back_Button_Label$Click,
             Download_Excel_Image$Click, Text_Box1$OnTextChanged, Clear_Search$Click,
             Search_By_Cardview$Click, Filter_List_By_Cardview$Click, Filter_By_Mikrotik$Click,
@@ -181,30 +181,7 @@ public class Screen3 extends Form {
             any$MakeroidCardView$Click, Screen3$OtherScreenClosed, Notifier1$RadioSelection,
             Notifier1$GotCustomChooseDialog, ListUtilz1$ListFiltered, RouterOS1$UserProfileChangedBulk,
             RouterOS1$UserStatusChangedBulk, RouterOS1$UsersDisconnectedBulk, CustomListPicker1$AfterPicking,
-            Screen3$ErrorOccurred, Spreadsheet1$MultiQuerySuccess,
-        };
-        String[] names = {
-            "Screen3$Initialize", "Screen3$BackPressed", "Back_Button_Label$Click",
-            "Download_Excel_Image$Click", "Text_Box1$OnTextChanged", "Clear_Search$Click",
-            "Search_By_Cardview$Click", "Filter_List_By_Cardview$Click", "Filter_By_Mikrotik$Click",
-            "Filter_By_Collector_Cardview$Click", "User_type_Cardview$Click", "Filter_By_Due_Date_Cardview$Click",
-            "Area$Click", "Filter_By_Sub_Area_Cardview$Click", "Auto_Suspend_Cardview$Click",
-            "Filter_By_Commission_Agent_Cardview$Click", "Send_Fee_Reminder_SMS_Label$Click", "Send_Custom_SMS_Label$Click",
-            "Mikrotik_Last_Synced_date_and_time_Cardview$Click", "Set_all_expired_users_to_disable_Cardview$Click", "List_View1$AfterPicking",
-            "Clock2$Timer", "Reload_Screen_Timer$Timer", "VerticalScrollHandler1$ReachBottom",
-            "Mikrotik_Data_Sync_Checker_CLock$Timer", "Async_Procedure_Clock$Timer", "File1$AfterFileSaved",
-            "WhatsAppTools1$Error", "RouterOS1$GotAllActiveUsers", "RouterOS1$ConnectionError",
-            "RouterOS1$GotAllActiveUserUsage", "RouterOS1$GotAllPPPUsers", "any$Image$Click",
-            "any$MakeroidCardView$Click", "Screen3$OtherScreenClosed", "Notifier1$RadioSelection",
-            "Notifier1$GotCustomChooseDialog", "ListUtilz1$ListFiltered", "RouterOS1$UserProfileChangedBulk",
-            "RouterOS1$UserStatusChangedBulk", "RouterOS1$UsersDisconnectedBulk", "CustomListPicker1$AfterPicking",
-            "Screen3$ErrorOccurred", "Spreadsheet1$MultiQuerySuccess",
-        };
-        for (int i = 0; i < handlers.length; i++) {
-            int split = names[i].lastIndexOf('$');
-            addToEvents(names[i].substring(0, split), names[i].substring(split + 1));
-            addToFormEnvironment(SimpleSymbol.valueOf(names[i]), handlers[i]);
-        }
+            Screen3$ErrorOccurred, Spreadsheet1$MultiQuerySuccess);
     }
 
     public Object Screen3$Initialize() {

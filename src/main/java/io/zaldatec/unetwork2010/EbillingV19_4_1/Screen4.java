@@ -20,30 +20,30 @@ public class Screen4 extends Form {
     static final LList Lit332 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
 
     final Screen4$frame $frame = new Screen4$frame();
-    final ModuleMethod Screen4$BackPressed = new ModuleMethod($frame, 90, null, 0);
-    final ModuleMethod Screen4$Initialize = new ModuleMethod($frame, 92, null, 0);
-    final ModuleMethod Refresh_Button$Click = new ModuleMethod($frame, 120, null, 0);
-    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 188, null, 0);
-    final ModuleMethod Clock1$Timer = new ModuleMethod($frame, 192, null, 0);
-    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 195, null, 0);
-    final ModuleMethod Clock3$Timer = new ModuleMethod($frame, 198, null, 0);
-    final ModuleMethod download_Image2$Click = new ModuleMethod($frame, 115, null, 0);
-    final ModuleMethod Text_Box1$OnTextChanged = new ModuleMethod($frame, 138, null, 0);
-    final ModuleMethod Search_Clear$Click = new ModuleMethod($frame, 141, null, 0);
-    final ModuleMethod Collected_By_Card_View$Click = new ModuleMethod($frame, 147, null, 0);
-    final ModuleMethod Payment_Method_Card_View$Click = new ModuleMethod($frame, 154, null, 0);
-    final ModuleMethod Connection_Type_Card_View$Click = new ModuleMethod($frame, 161, null, 0);
-    final ModuleMethod List_View1$AfterPicking = new ModuleMethod($frame, 170, null, 0);
-    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 173, null, 0);
-    final ModuleMethod File1$AfterFileSaved = new ModuleMethod($frame, 189, null, 4097);
-    final ModuleMethod any$Button$Click = new ModuleMethod($frame, 83, null, 8194);
-    final ModuleMethod Screen4$OtherScreenClosed = new ModuleMethod($frame, 91, null, 8194);
-    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 180, null, 8194);
-    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 183, null, 8194);
-    final ModuleMethod CustomListPicker1$AfterSinglePicking = new ModuleMethod($frame, 206, null, 8194);
-    final ModuleMethod Screen4$ErrorOccurred = new ModuleMethod($frame, 93, null, 16388);
-    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 201, null, 20485);
-    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 203, null, 36873);
+    final ModuleMethod Screen4$BackPressed = new ModuleMethod($frame, 90, "Screen4$BackPressed", 0);
+    final ModuleMethod Screen4$Initialize = new ModuleMethod($frame, 92, "Screen4$Initialize", 0);
+    final ModuleMethod Refresh_Button$Click = new ModuleMethod($frame, 120, "Refresh_Button$Click", 0);
+    final ModuleMethod VerticalScrollHandler1$ReachBottom = new ModuleMethod($frame, 188, "VerticalScrollHandler1$ReachBottom", 0);
+    final ModuleMethod Clock1$Timer = new ModuleMethod($frame, 192, "Clock1$Timer", 0);
+    final ModuleMethod Clock2$Timer = new ModuleMethod($frame, 195, "Clock2$Timer", 0);
+    final ModuleMethod Clock3$Timer = new ModuleMethod($frame, 198, "Clock3$Timer", 0);
+    final ModuleMethod download_Image2$Click = new ModuleMethod($frame, 115, "download_Image2$Click", 0);
+    final ModuleMethod Text_Box1$OnTextChanged = new ModuleMethod($frame, 138, "Text_Box1$OnTextChanged", 0);
+    final ModuleMethod Search_Clear$Click = new ModuleMethod($frame, 141, "Search_Clear$Click", 0);
+    final ModuleMethod Collected_By_Card_View$Click = new ModuleMethod($frame, 147, "Collected_By_Card_View$Click", 0);
+    final ModuleMethod Payment_Method_Card_View$Click = new ModuleMethod($frame, 154, "Payment_Method_Card_View$Click", 0);
+    final ModuleMethod Connection_Type_Card_View$Click = new ModuleMethod($frame, 161, "Connection_Type_Card_View$Click", 0);
+    final ModuleMethod List_View1$AfterPicking = new ModuleMethod($frame, 170, "List_View1$AfterPicking", 0);
+    final ModuleMethod Date_Picker1$AfterDateSet = new ModuleMethod($frame, 173, "Date_Picker1$AfterDateSet", 0);
+    final ModuleMethod File1$AfterFileSaved = new ModuleMethod($frame, 189, "File1$AfterFileSaved", 4097);
+    final ModuleMethod any$Button$Click = new ModuleMethod($frame, 83, "any$Button$Click", 8194);
+    final ModuleMethod Screen4$OtherScreenClosed = new ModuleMethod($frame, 91, "Screen4$OtherScreenClosed", 8194);
+    final ModuleMethod Bottom_Navigation1$ItemSelected = new ModuleMethod($frame, 180, "Bottom_Navigation1$ItemSelected", 8194);
+    final ModuleMethod Notifier1$ListPickerSelection = new ModuleMethod($frame, 183, "Notifier1$ListPickerSelection", 8194);
+    final ModuleMethod CustomListPicker1$AfterSinglePicking = new ModuleMethod($frame, 206, "CustomListPicker1$AfterSinglePicking", 8194);
+    final ModuleMethod Screen4$ErrorOccurred = new ModuleMethod($frame, 93, "Screen4$ErrorOccurred", 16388);
+    final ModuleMethod Spreadsheet1$DataRefreshed = new ModuleMethod($frame, 201, "Spreadsheet1$DataRefreshed", 20485);
+    final ModuleMethod Spreadsheet1$MultiQuerySuccess = new ModuleMethod($frame, 203, "Spreadsheet1$MultiQuerySuccess", 36873);
 
     Spreadsheet Spreadsheet1;
 
@@ -52,7 +52,7 @@ public class Screen4 extends Form {
         $frame.$main = this;
         Spreadsheet1 = new Spreadsheet(this);
         addToFormEnvironment(SimpleSymbol.valueOf("Spreadsheet1"), Spreadsheet1);
-        ModuleMethod[] handlers = {
+        registerEventHandlers(
             Screen4$BackPressed, Screen4$Initialize, Refresh_Button$Click,
             VerticalScrollHandler1$ReachBottom, Clock1$Timer, Clock2$Timer,
             Clock3$Timer, download_Image2$Click, Text_Box1$OnTextChanged,
@@ -60,23 +60,7 @@ public class Screen4 extends Form {
             Connection_Type_Card_View$Click, List_View1$AfterPicking, Date_Picker1$AfterDateSet,
             File1$AfterFileSaved, any$Button$Click, Screen4$OtherScreenClosed,
             Bottom_Navigation1$ItemSelected, Notifier1$ListPickerSelection, CustomListPicker1$AfterSinglePicking,
-            Screen4$ErrorOccurred, Spreadsheet1$DataRefreshed, Spreadsheet1$MultiQuerySuccess,
-        };
-        String[] names = {
-            "Screen4$BackPressed", "Screen4$Initialize", "Refresh_Button$Click",
-            "VerticalScrollHandler1$ReachBottom", "Clock1$Timer", "Clock2$Timer",
-            "Clock3$Timer", "download_Image2$Click", "Text_Box1$OnTextChanged",
-            "Search_Clear$Click", "Collected_By_Card_View$Click", "Payment_Method_Card_View$Click",
-            "Connection_Type_Card_View$Click", "List_View1$AfterPicking", "Date_Picker1$AfterDateSet",
-            "File1$AfterFileSaved", "any$Button$Click", "Screen4$OtherScreenClosed",
-            "Bottom_Navigation1$ItemSelected", "Notifier1$ListPickerSelection", "CustomListPicker1$AfterSinglePicking",
-            "Screen4$ErrorOccurred", "Spreadsheet1$DataRefreshed", "Spreadsheet1$MultiQuerySuccess",
-        };
-        for (int i = 0; i < handlers.length; i++) {
-            int split = names[i].lastIndexOf('$');
-            addToEvents(names[i].substring(0, split), names[i].substring(split + 1));
-            addToFormEnvironment(SimpleSymbol.valueOf(names[i]), handlers[i]);
-        }
+            Screen4$ErrorOccurred, Spreadsheet1$DataRefreshed, Spreadsheet1$MultiQuerySuccess);
     }
 
     public Object Screen4$BackPressed() {
