@@ -12,7 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
-import io.zaldatec.unetwork2010.EbillingV19_4_1.Screen1;
+import io.zaldatec.unetwork2010.EbillingV19_4_1.Screen1Test.RecordingScreen1;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,17 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextAnimatorTest {
-    /** Screen1 that records what reaches its TextAnimator1 TextReceived handler. */
-    public static class RecordingScreen1 extends Screen1 {
-        final List<Object> received = new ArrayList<>();
-
-        @Override
-        public Object TextAnimator1$TextReceived(Object arg1) {
-            received.add(arg1);
-            return super.TextAnimator1$TextReceived(arg1);
-        }
-    }
-
     private static List<Object> record(Form form, String handlerName) {
         List<Object> calls = new ArrayList<>();
         form.addToFormEnvironment(SimpleSymbol.valueOf(handlerName), new Procedure() {

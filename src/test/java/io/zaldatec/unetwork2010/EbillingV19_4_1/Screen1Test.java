@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Screen1Test {
     /** Screen1 that records what reaches one of its handlers. */
     public static class RecordingScreen1 extends Screen1 {
-        final List<Object> received = new ArrayList<>();
+        public final List<Object> received = new ArrayList<>();
 
         @Override
         public Object TextAnimator1$TextReceived(Object arg1) {
