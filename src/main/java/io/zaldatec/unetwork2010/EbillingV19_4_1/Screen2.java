@@ -105,7 +105,7 @@ public class Screen2 extends Form {
     static Object Lit3252;
     static Object Lit3569;
     static Object Lit3645;
-    static SimpleSymbol Lit3706;
+    static final SimpleSymbol Lit3706 = SimpleSymbol.valueOf("id");
     static final LList Lit3707 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static SimpleSymbol Lit3708;
     static final LList Lit3709 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
@@ -118,7 +118,7 @@ public class Screen2 extends Form {
     static final LList Lit3784 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit3785 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit3786 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
-    static Object Lit3792;
+    static final SimpleSymbol Lit3792 = SimpleSymbol.valueOf("choice");
     static Object Lit4017;
     static final LList Lit4203 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4204 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
@@ -204,19 +204,19 @@ public class Screen2 extends Form {
     static final LList Lit4501 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static LList Lit4502;
     static final LList Lit4503 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-    static Object Lit4575;
+    static final SimpleSymbol Lit4575 = SimpleSymbol.valueOf("remote_adress");
     static final LList Lit4576 = LList.list3(SimpleSymbol.valueOf("key"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4577 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
-    static Object Lit4578;
+    static final SimpleSymbol Lit4578 = SimpleSymbol.valueOf("caller_id");
     static final LList Lit4579 = LList.list3(SimpleSymbol.valueOf("key"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4580 = LList.list1(SimpleSymbol.valueOf("text"));
     static final LList Lit4581 = LList.list3(SimpleSymbol.valueOf("key"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4582 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
-    static Object Lit4583;
+    static final SimpleSymbol Lit4583 = SimpleSymbol.valueOf("Last_Logged_out");
     static final LList Lit4584 = LList.list3(SimpleSymbol.valueOf("key"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4585 = LList.list1(SimpleSymbol.valueOf("text"));
     static final LList Lit4586 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
-    static Object Lit4587;
+    static final SimpleSymbol Lit4587 = SimpleSymbol.valueOf("password");
     static final LList Lit4588 = LList.list3(SimpleSymbol.valueOf("key"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit4589 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
 

@@ -42,6 +42,14 @@ public class ScreensTest {
         closure.$result = Object.class.getPackage();
         runtime.YailRuntimeError unbound = assertThrows(runtime.YailRuntimeError.class, closure.lambda$Fn493::apply0);
         assertEquals("The variable result is not bound in the current context", unbound.getMessage());
+        Screen2$frame5 screen2Closure = new Screen2$frame5();
+        screen2Closure.$id = Object.class.getPackage();
+        assertEquals("The variable id is not bound in the current context",
+                assertThrows(runtime.YailRuntimeError.class, screen2Closure.lambda$Fn910::apply0).getMessage());
+        Screen3$frame2 screen3Closure = new Screen3$frame2();
+        screen3Closure.$otherScreenName = Object.class.getPackage();
+        assertEquals("The variable otherScreenName is not bound in the current context",
+                assertThrows(runtime.YailRuntimeError.class, screen3Closure.lambda$Fn146::apply0).getMessage());
     }
 
     @Test
