@@ -5,12 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.MilaRix.MilaRix;
 import com.RalveVio.Free.EscPosPrinter.EscPosPrinter;
+import com.alnonor.layoutcapture.LayoutCapture;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Set;
 
@@ -20,6 +31,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -29,9 +41,10 @@ import yt.DeepHost.All_File_Permission.All_File_Permission;
 /**
  * The example for the extensions that no screen creates: under Robolectric, the Android host, a
  * form creates each one, as App Inventor does, calls its functions on sample input and prints the
- * results.
+ * results. Pixels are drawn by Robolectric's native graphics.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Example {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Example.class);
@@ -46,23 +59,25 @@ public class Example {
         printerPdfAndPermission(form);
     }
 
+    /** An event handler that prints the event and its args. */
+    private static class Print extends gnu.mapping.Procedure {
+        final String event;
+        int count;
+
+        Print(String event) {
+            this.event = event;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            System.out.println(event + " " + java.util.Arrays.toString(args));
+            count++;
+            return null;
+        }
+    }
+
     /** ListNinja and AdvancedSearch. */
     private static void listsAndSearch(Form form) {
-        class Print extends gnu.mapping.Procedure {
-            final String event;
-            int count;
-
-            Print(String event) {
-                this.event = event;
-            }
-
-            @Override
-            public Object applyN(Object[] args) {
-                System.out.println(event + " " + java.util.Arrays.toString(args));
-                count++;
-                return null;
-            }
-        }
         com.caldetec.ninja.ListNinja ninja = new com.caldetec.ninja.ListNinja(form);
         com.pellerex.advancedsearch.AdvancedSearch search = new com.pellerex.advancedsearch.AdvancedSearch(form);
         form.addToFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("ListNinja1"), ninja);
@@ -129,7 +144,7 @@ public class Example {
         }
     }
 
-    /** EscPosPrinter, MilaRix and All_File_Permission. */
+    /** EscPosPrinter, MilaRix, LayoutCapture's PDF and All_File_Permission. */
     private static void printerPdfAndPermission(Form form) throws Exception {
         // A printer switched on and paired with the phone, whose Bluetooth is on.
         Printer printer = Printer.switchOn("00:11:22:33:44:55");
@@ -150,11 +165,33 @@ public class Example {
         MilaRix milaRix = new MilaRix(form);
         System.out.println("MilaRix Density: " + milaRix.Density() + ", GetAndroidAppDirectory: "
                 + milaRix.GetAndroidAppDirectory());
-        try {
-            milaRix.CreatePdf(new Image(form), 612, 792, "receipt.pdf");
-        } catch (IllegalStateException e) {
-            System.out.println("MilaRix CreatePdf: PdfDocument does not run under Robolectric: " + e.getMessage());
-        }
+        // A laid-out arrangement 200 x 100 px holding a blue box 100 x 100 px at its left.
+        LinearLayout layout = new LinearLayout(form);
+        View box = new View(form);
+        box.setBackgroundColor(Color.BLUE);
+        layout.addView(box, new LinearLayout.LayoutParams(100, 100));
+        form.addContentView(layout, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidViewComponent arrangement = new AndroidViewComponent(form) {
+            @Override
+            public View getView() {
+                return layout;
+            }
+        };
+        milaRix.CreatePdf(arrangement, 612, 792, "receipt.pdf");
+        System.out.println("MilaRix CreatePdf(612 x 792, receipt.pdf): "
+                + new File(milaRix.GetAndroidAppDirectory() + "receipt.pdf").length() + " bytes");
+        Image image = new Image(form);
+        milaRix.ReadPdf(image, "receipt.pdf");
+        Bitmap page = ((BitmapDrawable) ((ImageView) image.getView()).getDrawable()).getBitmap();
+        System.out.println("MilaRix ReadPdf: Image bitmap " + page.getWidth() + " x " + page.getHeight()
+                + ", pixel (50, 50): " + String.format("#%08X", page.getPixel(50, 50)));
+
+        LayoutCapture capture = new LayoutCapture(form);
+        form.addToFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("LayoutCapture1"), capture);
+        form.addToFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("LayoutCapture1$PdfSaved"),
+                new Print("LayoutCapture1.PdfSaved"));
+        capture.CaptureToPdf(arrangement, "receipt.pdf");
 
         // Shared storage whose all-files access is off.
         ShadowEnvironment.addExternalDir("emulated");

@@ -1,14 +1,27 @@
 package com.MilaRix;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MilaRixTest {
@@ -20,5 +33,34 @@ public class MilaRixTest {
         assertEquals(2.0f, milaRix.Density(), 0f);
         assertEquals("/storage/emulated/0/Android/data/" + form.getPackageName() + "/files/",
                 milaRix.GetAndroidAppDirectory());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void createPdfThenReadPdfShowsThePageWithTheArrangementsColour() throws Exception {
+        Form form = Robolectric.buildActivity(Form.class).setup().get();
+        // An arrangement 40 x 30 px holding a red box 20 x 30 px at its left.
+        LinearLayout layout = new LinearLayout(form);
+        View box = new View(form);
+        box.setBackgroundColor(Color.RED);
+        layout.addView(box, new LinearLayout.LayoutParams(20, 30));
+        form.addContentView(layout, new ViewGroup.LayoutParams(40, 30));
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidViewComponent arrangement = new AndroidViewComponent(form) {
+            @Override
+            public View getView() {
+                return layout;
+            }
+        };
+        MilaRix milaRix = new MilaRix(form);
+        Image image = new Image(form);
+
+        milaRix.CreatePdf(arrangement, 100, 50, "round-trip.pdf");
+        milaRix.ReadPdf(image, "round-trip.pdf");
+
+        Bitmap page = ((BitmapDrawable) ((ImageView) image.getView()).getDrawable()).getBitmap();
+        assertEquals(100, page.getWidth());
+        assertEquals(50, page.getHeight());
+        assertEquals(Color.RED, page.getPixel(10, 15));
     }
 }
