@@ -1,20 +1,17 @@
 package com.MilaRix;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+
+import io.zaldatec.unetwork2010.EbillingV19_4_1.Screen2Test;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +36,7 @@ public class MilaRixTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void createPdfThenReadPdfShowsThePageWithTheArrangementsColour() throws Exception {
         Form form = Robolectric.buildActivity(Form.class).setup().get();
-        // An arrangement 40 x 30 px holding a red box 20 x 30 px at its left.
-        LinearLayout layout = new LinearLayout(form);
-        View box = new View(form);
-        box.setBackgroundColor(Color.RED);
-        layout.addView(box, new LinearLayout.LayoutParams(20, 30));
-        form.addContentView(layout, new ViewGroup.LayoutParams(40, 30));
-        shadowOf(Looper.getMainLooper()).idle();
-        AndroidViewComponent arrangement = new AndroidViewComponent(form) {
-            @Override
-            public View getView() {
-                return layout;
-            }
-        };
+        AndroidViewComponent arrangement = Screen2Test.arrangement(form);
         MilaRix milaRix = new MilaRix(form);
         Image image = new Image(form);
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,8 +54,8 @@ public class Screen2Test {
         }
     }
 
-    /** An arrangement 40 x 30 px holding a red box 20 x 30 px at its left. */
-    private static AndroidViewComponent arrangement(Screen2 screen) {
+    /** An arrangement 40 x 30 px holding a red box 20 x 30 px at its left, laid out on the form. */
+    public static AndroidViewComponent arrangement(Form screen) {
         LinearLayout layout = new LinearLayout(screen);
         View box = new View(screen);
         box.setBackgroundColor(Color.RED);
