@@ -6,13 +6,8 @@ import android.app.AppOpsManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.MilaRix.MilaRix;
 import com.RalveVio.Free.EscPosPrinter.EscPosPrinter;
@@ -34,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowEnvironment;
+
+import io.zaldatec.unetwork2010.EbillingV19_4_1.Screen2Test;
 
 import standin.printer.Printer;
 import yt.DeepHost.All_File_Permission.All_File_Permission;
@@ -165,19 +162,7 @@ public class Example {
         MilaRix milaRix = new MilaRix(form);
         System.out.println("MilaRix Density: " + milaRix.Density() + ", GetAndroidAppDirectory: "
                 + milaRix.GetAndroidAppDirectory());
-        // A laid-out arrangement 200 x 100 px holding a blue box 100 x 100 px at its left.
-        LinearLayout layout = new LinearLayout(form);
-        View box = new View(form);
-        box.setBackgroundColor(Color.BLUE);
-        layout.addView(box, new LinearLayout.LayoutParams(100, 100));
-        form.addContentView(layout, new ViewGroup.LayoutParams(200, 100));
-        shadowOf(Looper.getMainLooper()).idle();
-        AndroidViewComponent arrangement = new AndroidViewComponent(form) {
-            @Override
-            public View getView() {
-                return layout;
-            }
-        };
+        AndroidViewComponent arrangement = Screen2Test.arrangement(form);
         milaRix.CreatePdf(arrangement, 612, 792, "receipt.pdf");
         System.out.println("MilaRix CreatePdf(612 x 792, receipt.pdf): "
                 + new File(milaRix.GetAndroidAppDirectory() + "receipt.pdf").length() + " bytes");
@@ -185,7 +170,7 @@ public class Example {
         milaRix.ReadPdf(image, "receipt.pdf");
         Bitmap page = ((BitmapDrawable) ((ImageView) image.getView()).getDrawable()).getBitmap();
         System.out.println("MilaRix ReadPdf: Image bitmap " + page.getWidth() + " x " + page.getHeight()
-                + ", pixel (50, 50): " + String.format("#%08X", page.getPixel(50, 50)));
+                + ", pixel (10, 15): " + String.format("#%08X", page.getPixel(10, 15)));
 
         LayoutCapture capture = new LayoutCapture(form);
         form.addToFormEnvironment(gnu.mapping.SimpleSymbol.valueOf("LayoutCapture1"), capture);
