@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -47,6 +48,7 @@ public class ShadowPdfRendererPage {
         int height = destination.getHeight();
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
+        graphics.setBackground(new Color(0, 0, 0, 0));
         new PDFRenderer(document).renderPageToGraphics(index, graphics,
                 width / mediaBox().getWidth(), height / mediaBox().getHeight());
         graphics.dispose();
