@@ -107,11 +107,11 @@ public class Screen2 extends Form {
     static Object Lit3645;
     static final SimpleSymbol Lit3706 = SimpleSymbol.valueOf("id");
     static final LList Lit3707 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-    static SimpleSymbol Lit3708;
+    static final SimpleSymbol Lit3708 = SimpleSymbol.valueOf("listIndex");
     static final LList Lit3709 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
     static final LList Lit3718 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit3719 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
-    static SimpleSymbol Lit3731;
+    static final SimpleSymbol Lit3731 = SimpleSymbol.valueOf("response");
     static final LList Lit3777 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit3778 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit3779 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));

@@ -27,7 +27,7 @@ public class Screen3 extends Form {
     static LList Lit1155;
     static final LList Lit1156 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static LList Lit1157;
-    static SimpleSymbol Lit1158;
+    static final SimpleSymbol Lit1158 = SimpleSymbol.valueOf("index_in_all_ppp");
     static final LList Lit1159 = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("number"));
     static LList Lit1160;
     static final LList Lit1161 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));

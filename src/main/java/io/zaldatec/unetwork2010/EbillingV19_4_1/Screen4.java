@@ -14,9 +14,9 @@ import gnu.mapping.Values;
  * event handlers on Screen4$frame.
  */
 public class Screen4 extends Form {
-    static SimpleSymbol Lit329;
+    static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("otherScreenName");
     static final LList Lit330 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-    static SimpleSymbol Lit331;
+    static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("result");
     static final LList Lit332 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
 
     final Screen4$frame $frame = new Screen4$frame();

@@ -11,12 +11,12 @@ import gnu.mapping.SimpleSymbol;
 public class Screen5 extends Form {
     static Object Lit5;
     static Object Lit1114;
-    static SimpleSymbol Lit1192;
+    static final SimpleSymbol Lit1192 = SimpleSymbol.valueOf("response");
     static final LList Lit1193 = LList.list1(SimpleSymbol.valueOf("text"));
     static final LList Lit1194 = LList.list1(SimpleSymbol.valueOf("boolean"));
     static final LList Lit1195 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit1196 = LList.list1(SimpleSymbol.valueOf("boolean"));
-    static SimpleSymbol Lit1197;
+    static final SimpleSymbol Lit1197 = SimpleSymbol.valueOf("id");
     static final LList Lit1198 = LList.list2(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
     static final LList Lit1199 = LList.list2(SimpleSymbol.valueOf("number"), SimpleSymbol.valueOf("number"));
 }

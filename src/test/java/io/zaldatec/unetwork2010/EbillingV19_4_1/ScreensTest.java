@@ -50,6 +50,14 @@ public class ScreensTest {
         screen3Closure.$otherScreenName = Object.class.getPackage();
         assertEquals("The variable otherScreenName is not bound in the current context",
                 assertThrows(runtime.YailRuntimeError.class, screen3Closure.lambda$Fn146::apply0).getMessage());
+        Screen4$frame0 screen4Closure = new Screen4$frame0();
+        screen4Closure.result = Object.class.getPackage();
+        assertEquals("The variable result is not bound in the current context",
+                assertThrows(runtime.YailRuntimeError.class, screen4Closure.resultIsRowDeletedProc::apply0).getMessage());
+        Screen5$frame2 screen5Closure = new Screen5$frame2();
+        screen5Closure.id = Object.class.getPackage();
+        assertEquals("The variable id is not bound in the current context",
+                assertThrows(runtime.YailRuntimeError.class, screen5Closure.idEqualsProc::apply0).getMessage());
     }
 
     @Test
