@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class RouterOSStandIn implements Closeable {
 
@@ -41,6 +42,7 @@ public class RouterOSStandIn implements Closeable {
     private final Map<String, List<Map<String, String>>> menus = new LinkedHashMap<>();
     private final Map<String, List<String>> settable = new LinkedHashMap<>();
     private int nextId = 1;
+    private final AtomicInteger openSessions = new AtomicInteger();
 
     /** Listens on 127.0.0.1:port (0 picks a free port) for the API user user/password. */
     public RouterOSStandIn(int port, String user, String password) throws IOException {
@@ -66,6 +68,11 @@ public class RouterOSStandIn implements Closeable {
 
     public int getPort() {
         return server.getLocalPort();
+    }
+
+    /** How many API connections are open now. */
+    public int openSessions() {
+        return openSessions.get();
     }
 
     @Override
@@ -135,6 +142,7 @@ public class RouterOSStandIn implements Closeable {
     }
 
     private void session(Socket socket) {
+        openSessions.incrementAndGet();
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = new BufferedOutputStream(s.getOutputStream());
@@ -189,6 +197,8 @@ public class RouterOSStandIn implements Closeable {
             }
         } catch (IOException e) {
             // client gone
+        } finally {
+            openSessions.decrementAndGet();
         }
     }
 

@@ -63,7 +63,7 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
             "height: the page height in PostScript (1/72th of an inch). " +
             "Base directory to pdfName is: /storage/emulated/0/Android/data/<namepackage>/files/")
 
-    public void CreatePdf(AndroidViewComponent arrangement, int with, int height, String namefile) {
+    public void CreatePdf(AndroidViewComponent arrangement, int with, int height, String namefile) throws IOException {
         PdfDocument document = new PdfDocument();
 
         // Sizes are in points, 72 per inch, so 612 x 792 is an 8.5 x 11 inch page. The third
@@ -94,9 +94,11 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 
         // write the document content
         try (FileOutputStream out = new FileOutputStream(file)) {
-            // A write failure is ignored and the method still returns normally.
             document.writeTo(out);
         } catch (IOException e) {
+            // A write failure reaches the caller, once the document is closed.
+            document.close();
+            throw e;
         }
         // Closing must come after writeTo, because a closed document can no longer be written.
         document.close();

@@ -1,6 +1,7 @@
 package com.MilaRix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -12,6 +13,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 
 import io.zaldatec.unetwork2010.EbillingV19_4_1.Screen2Test;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +50,6 @@ public class MilaRixTest {
         assertEquals(100, page.getWidth());
         assertEquals(50, page.getHeight());
         assertEquals(Color.RED, page.getPixel(10, 15));
+        assertThrows(IOException.class, () -> milaRix.CreatePdf(arrangement, 100, 50, "no-such-folder/page.pdf"));
     }
 }

@@ -54,17 +54,22 @@ public class LayoutCapture extends AndroidNonvisibleComponent {
         view.measure(widthSpec, heightSpec);
         int width = view.getMeasuredWidth();
         int height = view.getMeasuredHeight();
-        // Lays the view out at the origin so the drawing starts at the bitmap's top-left corner.
+        // Lays the view out at the origin so the drawing starts at the bitmap's top-left corner;
+        // its place and size on screen are given back once it is drawn, or has failed to draw.
+        int left = view.getLeft(), top = view.getTop(), right = view.getRight(), bottom = view.getBottom();
         view.layout(0, 0, width, height);
-
-        // Throws if the measured width or height is 0, for example when the view has not been laid
-        // out yet.
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        // Painted before the view so transparent areas come out white instead of transparent.
-        canvas.drawColor(0xFFFFFFFF); // Fill the background with white
-        view.draw(canvas);
-        return bitmap;
+        try {
+            // Throws if the measured width or height is 0, for example when the view has not been
+            // laid out yet.
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            // Painted before the view so transparent areas come out white instead of transparent.
+            canvas.drawColor(0xFFFFFFFF); // Fill the background with white
+            view.draw(canvas);
+            return bitmap;
+        } finally {
+            view.layout(left, top, right, bottom);
+        }
     }
 
     /**
@@ -82,10 +87,10 @@ public class LayoutCapture extends AndroidNonvisibleComponent {
             File file = new File(directory, fileName);
 
             // false overwrites any existing file with the same name.
-            FileOutputStream fos = new FileOutputStream(file, false);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file, false)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
 
             // Raised only when every step succeeds. Any failure just prints the stack trace, and
             // no event follows.
@@ -119,11 +124,12 @@ public class LayoutCapture extends AndroidNonvisibleComponent {
             page.getCanvas().drawBitmap(bitmap, 0f, 0f, null);
             pdf.finishPage(page);
 
-            FileOutputStream fos = new FileOutputStream(file, false);
-            pdf.writeTo(fos);
-            // The document is written to the stream before it is closed.
-            pdf.close();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file, false)) {
+                pdf.writeTo(fos);
+            } finally {
+                // The document is written to the stream before it is closed.
+                pdf.close();
+            }
 
             PdfSaved(file.getAbsolutePath());
         } catch (Exception e) {

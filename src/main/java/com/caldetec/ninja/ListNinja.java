@@ -62,8 +62,7 @@ public class ListNinja extends AndroidNonvisibleComponent {
 
         // Find maximum number of columns
         for (int i = 0; i < matrix.size(); i++) {
-            // Items that are not lists add no columns. The transpose loop below still casts every
-            // row to YailList.
+            // Items that are not lists add no columns, and the transpose loop below skips them.
             if (matrix.getObject(i) instanceof YailList) {
                 maxCols = Math.max(maxCols, ((YailList)matrix.getObject(i)).size());
             }
@@ -73,6 +72,9 @@ public class ListNinja extends AndroidNonvisibleComponent {
         for (int col = 0; col < maxCols; col++) {
             List<Object> newRow = new ArrayList<>();
             for (int row = 0; row < matrix.size(); row++) {
+                if (!(matrix.getObject(row) instanceof YailList)) {
+                    continue;
+                }
                 YailList currentRow = (YailList)matrix.getObject(row);
                 // Rows shorter than maxCols are padded with "", so every output row has one entry
                 // per input row. Example: [[1,2],[3]] becomes [[1,3],[2,""]].
@@ -165,8 +167,8 @@ public class ListNinja extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Check if a list is empty or invalid")
     public boolean IsListValid(YailList list) {
-        // A one-item list counts as invalid here. Only lists with at least two items return true.
-        return list != null && list.size() > 1;
+        // Any list with at least one item is valid.
+        return list != null && list.size() > 0;
     }
 
     // =================== Searching and Filtering ========================
@@ -252,8 +254,11 @@ public class ListNinja extends AndroidNonvisibleComponent {
         Collections.sort(sortedList, new Comparator<Object>() {
             @Override
             public int compare(Object o1, Object o2) {
-                // Elements are compared as text, so numbers sort by their digits. Example: 10
-                // sorts before 9.
+                // Two numbers compare by value, so 9 sorts before 10; anything else compares as
+                // text.
+                if (o1 instanceof Number && o2 instanceof Number) {
+                    return Double.compare(((Number) o1).doubleValue(), ((Number) o2).doubleValue());
+                }
                 return o1.toString().compareTo(o2.toString());
             }
         });

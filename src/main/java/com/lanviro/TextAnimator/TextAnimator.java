@@ -61,8 +61,9 @@ public class TextAnimator extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Resumes the text animation.")
     public void ResumeAnimation() {
         // The flag guard stops a second chain from starting; playback continues from textIndex,
-        // with the next character arriving after one speed delay.
-        if (!isAnimationRunning) {
+        // with the next character arriving after one speed delay. Before any StartAnimation there
+        // is no text to resume.
+        if (!isAnimationRunning && text != null) {
             handler.postDelayed(runnable, speed);
             isAnimationRunning = true;
         }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -128,8 +129,10 @@ public class AdvancedSearch extends AndroidNonvisibleComponent {
 
     // --------------------------------------------------- search in background, report on the UI thread
     public void SearchListAsync(List<String> list, String query, boolean caseSensitive, boolean partialMatch) {
-        // Each call starts its own worker thread. The list must not change while the search runs.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        // Each call starts its own worker thread, which ends once the search is done. The list must
+        // not change while the search runs.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 List<String> results = new ArrayList<>();
@@ -144,6 +147,7 @@ public class AdvancedSearch extends AndroidNonvisibleComponent {
                 form.runOnUiThread(() -> SearchCompleted(results));
             }
         });
+        executor.shutdown();
     }
 
     // event

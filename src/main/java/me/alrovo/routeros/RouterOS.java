@@ -83,8 +83,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
 
     // Runs one command on a fresh connection; on failure fires ConnectionError and returns null.
     public YailList execute(String Query) {
+        ApiConnection con = null;
         try {
-            ApiConnection con = ApiConnection.connect(
+            con = ApiConnection.connect(
                 useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
                 address, port, 60000
             );
@@ -104,6 +105,19 @@ public class RouterOS extends AndroidNonvisibleComponent {
         } catch (Exception e) {
             ConnectionError(e.getClass().getSimpleName() + ": " + e.getMessage());
             return null;
+        } finally {
+            closeQuietly(con);
+        }
+    }
+
+    // Closes a connection that a failed call left open; one closed already is left alone.
+    private static void closeQuietly(ApiConnection con) {
+        if (con != null && con.isConnected()) {
+            try {
+                con.close();
+            } catch (Exception e) {
+                // nothing more to release
+            }
         }
     }
 
@@ -490,8 +504,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                ApiConnection con = null;
                 try {
-                    ApiConnection con = ApiConnection.connect(
+                    con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
                         address, port, 60000
                     );
@@ -516,6 +531,8 @@ public class RouterOS extends AndroidNonvisibleComponent {
                     }
                 } catch (Exception e) {
                     ConnectionError(e.getClass().getSimpleName() + ": " + e.getMessage());
+                } finally {
+                    closeQuietly(con);
                 }
             }
         }).start();
@@ -621,8 +638,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                ApiConnection con = null;
                 try {
-                    ApiConnection con = ApiConnection.connect(
+                    con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
                         address, port, 60000
                     );
@@ -645,6 +663,8 @@ public class RouterOS extends AndroidNonvisibleComponent {
                     }
                 } catch (Exception e) {
                     ConnectionError(e.getClass().getSimpleName() + ": " + e.getMessage());
+                } finally {
+                    closeQuietly(con);
                 }
             }
         }).start();
@@ -687,8 +707,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                ApiConnection con = null;
                 try {
-                    ApiConnection con = ApiConnection.connect(
+                    con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
                         address, port, 60000
                     );
@@ -706,10 +727,12 @@ public class RouterOS extends AndroidNonvisibleComponent {
                     }
                     UsersDisconnectedBulk(userIds, YailList.makeList(yailList));
                     // Reached only after the event has fired. An exception earlier in the loop
-                    // skips both the event and this close.
+                    // skips both the event and this close; the finally closes it then.
                     con.close();
                 } catch (Exception e) {
                     ConnectionError(e.getClass().getSimpleName() + ": " + e.getMessage());
+                } finally {
+                    closeQuietly(con);
                 }
             }
         }).start();

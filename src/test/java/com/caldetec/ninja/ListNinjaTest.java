@@ -48,7 +48,7 @@ public class ListNinjaTest {
 
     @Test
     public void reshapes() {
-        assertEquals("[[1, 3], [2, ]]", ninja.TransposeList(l(l(1, 2), l(3))).toString());
+        assertEquals("[[1, 3], [2, ]]", ninja.TransposeList(l(l(1, 2), "x", l(3))).toString());
         assertEquals("[[a], [b]]", ninja.ExtractColumns(l(l("a", "b"))).toString());
         assertEquals("[[1, 3], [2, 4]]", ninja.ExtractColumns(l(l(1, 2), l(3, 4, 5))).toString());
         assertEquals("[5]", ninja.PaginateList(l(1, 2, 3, 4, 5), 2, 3).toString());
@@ -60,7 +60,8 @@ public class ListNinjaTest {
         YailList zipped = ninja.ZipLists(l(1, 2, 3), l("x"));
         assertEquals("[[1, x], [2, ], [3, ]]", zipped.toString());
         assertEquals("[[1, 2, 3], [x]]", ninja.UnzipList(zipped).toString());
-        assertTrue(ninja.IsListValid(l(1, 2)));
+        assertTrue(ninja.IsListValid(l(1)));
+        assertFalse(ninja.IsListValid(l()));
         assertTrue(errors.isEmpty());
     }
 
@@ -68,7 +69,7 @@ public class ListNinjaTest {
     public void sorts() {
         assertEquals("[1, 2, 3]", ninja.BubbleSort(l(3, 1, 2), true).toString());
         assertEquals("[3, 2, 1]", ninja.BubbleSort(l(3, 1, 2), false).toString());
-        assertEquals("[10, 9, a, b]", ninja.SortAscending(l("b", 9, "a", 10)).toString());
+        assertEquals("[9, 10, a, b]", ninja.SortAscending(l("b", 9, "a", 10)).toString());
         assertEquals(List.of("c", "b", "a"), ninja.SortDescending(List.of("b", "a", "c")));
         assertEquals("[[y, 1], [x, 2]]",
                 ninja.SortListOfListsByIndex(List.of(l("x", 2), l("y", 1), l("z")), 2, true).toString());

@@ -62,6 +62,9 @@ public class TextAnimatorTest {
         TextAnimator animator = new TextAnimator(form);
         form.addToFormEnvironment(SimpleSymbol.valueOf("TextAnimator1"), animator);
         List<Object> received = record(form, "TextAnimator1$TextReceived");
+        animator.ResumeAnimation();
+        idle(500);
+        assertFalse(animator.IsAnimationRunning());
         animator.StartAnimation("abc", 100);
         idle(100);
         animator.PauseAnimation();

@@ -93,6 +93,13 @@ public class RouterOSTest {
         throw new AssertionError("no " + event);
     }
 
+    private void assertNoConnectionLeftOpen() throws InterruptedException {
+        for (int i = 0; i < 200 && router.openSessions() > 0; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(0, router.openSessions());
+    }
+
     private static Map<?, ?> row(Object list, int i) {
         return (YailDictionary) ((YailList) list).getObject(i);
     }
@@ -194,6 +201,16 @@ public class RouterOSTest {
         routerOS.Password("wrong");
         routerOS.GetAllPPPUsers();
         assertTrue(String.valueOf(await("ConnectionError")[0]).contains("invalid user name or password"));
+        assertNoConnectionLeftOpen();
+        routerOS.Password("secret");
+        YailList unknown = YailList.makeList(new Object[] {"*99"});
+        routerOS.ChangeUserStatusBulk(unknown, true);
+        await("ConnectionError");
+        routerOS.ChangeUserProfileBulk(unknown, "default");
+        await("ConnectionError");
+        routerOS.DisconnectUsersBulk(unknown);
+        await("ConnectionError");
+        assertNoConnectionLeftOpen();
         router.close();
         routerOS.Password("secret");
         routerOS.GetProfiles();

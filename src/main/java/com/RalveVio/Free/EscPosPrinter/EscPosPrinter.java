@@ -27,7 +27,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
     private Activity activity;
     private BluetoothClient bluetoothClient;
     private String characterEncoding = "";
-    private int codePage = 0;
+    private int codePage = 16;
     private boolean chineseCharacter = false;
     private boolean useEncoding = false;
     private boolean whiteText = false;
@@ -281,16 +281,14 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
     }
 
     public void PrintImage() {
-        // The threshold is chosen here from the path, replacing any value stored earlier. It is
-        // 150 for the default picture, also used when the path is null or empty, and 128 for any
-        // other.
+        // The threshold is 150 for the default picture, also used when the path is null or empty,
+        // and the MonochromeQuality property (128 unless set) for any other.
+        int quality = this.monochromeQuality;
         if (this.picturePath == null || this.picturePath.isEmpty()) {
             this.picturePath = "https://printer-assets.example/images/no-imagen.jpg";
-            this.monochromeQuality = 150;
-        } else if (!this.picturePath.equals("https://printer-assets.example/images/no-imagen.jpg")) {
-            this.monochromeQuality = 128;
-        } else {
-            this.monochromeQuality = 150;
+            quality = 150;
+        } else if (this.picturePath.equals("https://printer-assets.example/images/no-imagen.jpg")) {
+            quality = 150;
         }
         // Width in dots; an unset or non-positive width becomes 255.
         if (this.imageWidth <= 0.0d) {
@@ -337,9 +335,9 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             PrintImage.add(Integer.valueOf(pH2));
             PrintImage.add(Integer.valueOf(pL3));
             if (this.useFloydSteinberg) {
-                bitmap3 = floydSteinberg(bitmap3, this.monochromeQuality);
+                bitmap3 = floydSteinberg(bitmap3, quality);
             } else {
-                bitmap3 = threshold(bitmap3, this.monochromeQuality);
+                bitmap3 = threshold(bitmap3, quality);
             }
             // The leftmost dot of each 8-dot group goes in the most significant bit.
             int[] v = {128, 64, 32, 16, 8, 4, 2, 1};
@@ -393,11 +391,11 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             SendText.add(28);
             SendText.add(46);
         }
-        // ESC t n selects the character code table, fixed at 16 here.
+        // ESC t n selects the character code table, the CodePage property (16 unless set).
         if (this.useEncoding || this.useSpecialCharacter) {
             SendText.add(27);
             SendText.add(116);
-            SendText.add(16);
+            SendText.add(Integer.valueOf(this.codePage));
         }
         byte[] v = new byte[0];
         try {

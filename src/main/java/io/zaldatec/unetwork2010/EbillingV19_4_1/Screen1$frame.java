@@ -9352,11 +9352,11 @@ public class Screen1$frame extends ModuleBody {
                 // The rejection code goes up by one for each argument position: -786431 for the
                 // first and -786428 for the fourth. This tells the caller which argument was
                 // refused.
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -9364,7 +9364,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -9373,19 +9373,16 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 80:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-                // The fourth argument is stored without a type check here. Only the cast in apply4
-                // checks it.
+                // The third argument is any truth value, and the fourth is stored without a type
+                // check here. Only the cast in apply4 checks it.
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

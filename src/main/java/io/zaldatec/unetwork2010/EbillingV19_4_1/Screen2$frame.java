@@ -5459,16 +5459,16 @@ public class Screen2$frame extends ModuleBody
       // value plus the 1-based position of the argument that failed. For example, -786431 is
       // position 1 and -786428 is position 4.
       case 86:
-	if (!(object instanceof Screen2))
+	if (!(object instanceof Component))
 	  return -786431;
 	$ctx$.value1 = object;
-	if (!(object2 instanceof Component))
+	if (!(object2 instanceof String))
 	  return -786430;
 	$ctx$.value2 = object2;
 	if (!(object3 instanceof String))
 	  return -786429;
 	$ctx$.value3 = object3;
-	if (!(object4 instanceof String))
+	if (!(object4 instanceof Object[]))
 	  return -786428;
 	$ctx$.value4 = object4;
 	$ctx$.proc = moduleMethod;
@@ -5477,14 +5477,12 @@ public class Screen2$frame extends ModuleBody
       // Here object3 and object4 are stored without a check. Any object3 is accepted, because
       // apply4 reads it as a Scheme truth value.
       case 87:
-	if (!(object instanceof Screen2))
+	if (!(object instanceof Component))
 	  return -786431;
 	$ctx$.value1 = object;
-	if (!(object2 instanceof Component))
+	if (!(object2 instanceof String))
 	  return -786430;
 	$ctx$.value2 = object2;
-	if (!(object3 instanceof String))
-	  return -786429;
 	$ctx$.value3 = object3;
 	$ctx$.value4 = object4;
 	$ctx$.proc = moduleMethod;

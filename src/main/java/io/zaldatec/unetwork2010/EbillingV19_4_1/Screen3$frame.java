@@ -1442,13 +1442,13 @@ public class Screen3$frame extends ModuleBody {
       // -786429 the third, -786428 the fourth. Arguments that passed are already stored in
       // callContext.
       case 27:
-        if (obj instanceof Screen3) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -1461,23 +1461,21 @@ public class Screen3$frame extends ModuleBody {
           return -786430;
         }
         return -786431;
-      // Selector 28 checks the first three arguments the same way. The fourth is stored unchecked,
-      // so any value reaches apply4. Failure codes follow the same position rule as selector 27.
+      // Selector 28 checks the first two arguments the same way. The third (any truth value) and
+      // the fourth are stored unchecked, so any value reaches apply4. Failure codes follow the
+      // same position rule as selector 27.
       case 28:
-        if (obj instanceof Screen3) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              // No check is made on this argument, so a later cast to Object[] in apply4 is the
-              // only type check it gets.
-              callContext.value4 = obj4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            }
-            return -786429;
+            callContext.value3 = obj3;
+            // No check is made on this argument, so a later cast to Object[] in apply4 is the
+            // only type check it gets.
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           }
           return -786430;
         }

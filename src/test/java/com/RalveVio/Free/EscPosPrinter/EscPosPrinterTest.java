@@ -107,15 +107,18 @@ public class EscPosPrinterTest {
         escPos.DefaultTextFormat();
         escPos.UseSpecialCharacter(true);
         escPos.PrintText("\u00f1");
+        escPos.CodePage(2);
+        escPos.PrintText("\u00f1");
         assertPrinted(27, 33, 168, 27, 97, 1, 29, 66, 1, 'H', 'i', 10,
-                27, 33, 0, 27, 97, 0, 29, 66, 0, 28, 46, 27, 116, 16, 0xF1, 10);
+                27, 33, 0, 27, 97, 0, 29, 66, 0, 28, 46, 27, 116, 16, 0xF1, 10,
+                27, 33, 0, 27, 97, 0, 29, 66, 0, 28, 46, 27, 116, 2, 0xF1, 10);
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void printImageSendsTheRasterOfThePicture() throws Exception {
         Bitmap picture = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.WHITE);
+        picture.eraseColor(Color.rgb(160, 160, 160));
         for (int x = 0; x < 8; x++) {
             for (int y = 0; y < 8; y++) {
                 picture.setPixel(x, y, Color.BLACK);
@@ -129,10 +132,16 @@ public class EscPosPrinterTest {
         escPos.Connect(ADDRESS);
         escPos.Picture(file.getPath());
         escPos.ImageWidth(0.8);
+        escPos.MonochromeQuality(100);
         escPos.PrintImage();
-        // 16 dots = 2 bytes a row, 8 rows; the border dots stay blank.
+        escPos.MonochromeQuality(200);
+        escPos.PrintImage();
+        // 16 dots = 2 bytes a row, 8 rows; the border dots stay blank. The grey half is dark only
+        // under the higher quality.
         assertPrinted(27, 97, 0, 29, 118, 48, 0, 2, 0, 8, 0,
-                0, 0, 127, 0, 127, 0, 127, 0, 127, 0, 127, 0, 127, 0, 0, 0, 10);
+                0, 0, 127, 0, 127, 0, 127, 0, 127, 0, 127, 0, 127, 0, 0, 0, 10,
+                27, 97, 0, 29, 118, 48, 0, 2, 0, 8, 0,
+                0, 0, 127, 254, 127, 254, 127, 254, 127, 254, 127, 254, 127, 254, 0, 0, 10);
     }
 
     @Test

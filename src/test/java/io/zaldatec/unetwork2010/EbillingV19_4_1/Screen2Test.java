@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +87,17 @@ public class Screen2Test {
         assertEquals(30, image.getHeight());
         assertEquals(Color.RED, image.getPixel(10, 15));
         assertEquals(Color.WHITE, image.getPixel(30, 15));
+
+        View right = new View(screen);
+        ((ViewGroup) arrangement(screen).getView()).addView(right, new LinearLayout.LayoutParams(20, 30));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        screen.LayoutCapture1.CaptureToImage(new AndroidViewComponent(screen) {
+            @Override
+            public View getView() {
+                return right;
+            }
+        }, "right.png");
+        assertEquals(20, right.getLeft());
     }
 
     @Test

@@ -8,7 +8,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,20 @@ public class ScreensTest {
         assertEquals(Boolean.TRUE, isExpired.apply0());
         screen.addToGlobalVarEnvironment(Screen3.Lit18, "Active");
         assertEquals(Boolean.FALSE, isExpired.apply0());
+    }
+
+    @Test
+    public void framesMatchDispatchCallsAsTheyApplyThem() throws Throwable {
+        Screen1Test.RecordingScreen1 screen = Robolectric.buildActivity(Screen1Test.RecordingScreen1.class).setup().get();
+        Object[] args = {"H"};
+        ModuleMethod dispatchEvent = new ModuleMethod(screen.$frame, 79, "dispatchEvent", 16388);
+        assertEquals(0, screen.$frame.match4(dispatchEvent, screen.TextAnimator1, "TextAnimator1", "TextReceived", args, new CallContext()));
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(screen.TextAnimator1, "TextAnimator1", "TextReceived", args));
+        assertEquals(List.of("H"), screen.received);
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(screen.$frame, 80, "dispatchGenericEvent", 16388);
+        assertEquals(0, screen.$frame.match4(dispatchGenericEvent, screen.TextAnimator1, "TextReceived", Boolean.TRUE, args, new CallContext()));
+        Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
+        ModuleMethod screen2Generic = new ModuleMethod(screen2.$frame, 87, "dispatchGenericEvent", 16388);
+        assertEquals(0, screen2.$frame.match4(screen2Generic, screen2.RouterOS1, "GotAllPPPUsers", Boolean.FALSE, args, new CallContext()));
     }
 }
