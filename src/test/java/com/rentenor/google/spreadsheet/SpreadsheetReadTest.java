@@ -96,6 +96,8 @@ public class SpreadsheetReadTest extends SheetsFixture {
     @Test
     public void searches() throws Exception {
         sheet.Search("Plan", "BASIC", 0, Value.True, Rule.Equals);
+        assertEquals("[]", await("SearchResult")[2].toString());
+        sheet.Search("Plan", "BASIC", 0, Value.False, Rule.Equals);
         Object[] found = await("SearchResult");
         assertEquals("[basic, basic]", found[2].toString());
         assertEquals("[2, 4]", found[3].toString());
@@ -112,6 +114,32 @@ public class SpreadsheetReadTest extends SheetsFixture {
         assertEquals("[3]", await("SearchResult")[3].toString());
         sheet.AdvanceSearch("Name", "y", "Plan", 0, Value.False, Rule.EndsWith);
         assertEquals("[basic]", await("AdvanceSearchResult")[3].toString());
+    }
+
+    @Test
+    public void readsASheetWhoseNamesNeedEncoding() throws Exception {
+        sheets.put(ID, "Bills & Fees", 9, new String[] {"Name", "Fee due"}, new String[] {"ana", "10"});
+        sheet.SheetName("Bills & Fees");
+        sheet.GetCell("Fee due", 2);
+        assertEquals("10", await("GotCell")[2]);
+        sheet.GetRow(2);
+        assertEquals("[ana, 10]", await("GotRow")[2].toString());
+        sheet.GetColumnNames();
+        assertEquals("[Name, Fee due]", await("GotColumnNames")[0].toString());
+        sheet.Edition("Custom");
+        load();
+        sheet.OfflineMode(false);
+        sheet.GetColumn("Fee due", 0);
+        assertEquals("[10]", await("GotColumn")[1].toString());
+    }
+
+    @Test
+    public void loadsARowWhoseCellHoldsALineBreak() throws Exception {
+        sheets.put(ID, "Sheet1", 0, new String[] {"Name", "Plan", "Fee"}, new String[] {"ana", "basic\nplus", "10"});
+        sheet.GetAllRows();
+        assertEquals(3, await("GotAllRows")[1]);
+        sheet.GetCell("Name", 2);
+        assertEquals("ana", await("GotCell")[2]);
     }
 
     @Test
@@ -149,11 +177,50 @@ public class SpreadsheetReadTest extends SheetsFixture {
     }
 
     @Test
+    public void aQueryMatchingNoRowsGivesZeroRows() throws Exception {
+        sheet.SqlQuery("select A where B = 'none'", Value.False);
+        assertEquals("[]", await("QuerySuccess")[3].toString());
+        sheet.Edition("Custom");
+        sheet.SqlQuery("select A where B = 'none'", Value.False);
+        Object[] got = await("QuerySuccess");
+        assertEquals(0, got[1]);
+        assertEquals("[]", got[3].toString());
+    }
+
+    @Test
+    public void queriesKeepValuesWithTheirRowsWhenAColumnIsShorter() throws Exception {
+        sheet.Edition("Custom");
+        load();
+        sheets.put(ID, "Sheet1", 0, new String[] {"Name", "Plan", "Fee"}, new String[] {"ana", "basic", "10"},
+                new String[] {"ben", "gold", "25"}, new String[] {"cy", "basic", "15"}, new String[] {"dee", "basic", "30"});
+        sheet.OfflineMode(false);
+        sheet.GetColumn("Plan", 0);
+        await("GotColumn");
+        sheet.OfflineMode(true);
+        sheet.AdvanceSqlQuery(YailList.makeList(new Object[] {"Name"}), "Plan", "basic", 0, Value.False, Rule.Equals);
+        Object[] got = await("AdvanceQuerySuccess");
+        assertEquals("[[ana, cy, ]]", got[3].toString());
+        assertEquals("[2, 4, 5]", got[4].toString());
+        sheet.MultiSqlQuery(YailList.makeList(new Object[] {"Name"}), YailList.makeList(new Object[] {"Plan"}),
+                YailList.makeList(new Object[] {"basic"}), YailList.makeList(new Object[] {Rule.Equals}), Condition.AND, 0, Value.False);
+        got = await("MultiQuerySuccess");
+        assertEquals("[[ana, cy, ]]", got[3].toString());
+        assertEquals("[2, 4, 5]", got[4].toString());
+    }
+
+    @Test
     public void keepsTheCacheEncryptedAndReadsItOffline() throws Exception {
         load();
         String stored = form.getSharedPreferences("1Spreadshe" + "Sheet1", Context.MODE_PRIVATE).getString("Sheet1", "");
         assertFalse(stored.isEmpty() || stored.contains("ana"));
         sheets.clear();
+        sheet.GetCell("Name", 2);
+        assertEquals("ana", await("GotCell")[2]);
+    }
+
+    @Test
+    public void loadsAgainWhenTheCacheDoesNotDecrypt() throws Exception {
+        form.getSharedPreferences("1Spreadshe" + "Sheet1", Context.MODE_PRIVATE).edit().putString("Sheet1", "not encrypted").commit();
         sheet.GetCell("Name", 2);
         assertEquals("ana", await("GotCell")[2]);
     }

@@ -27,7 +27,7 @@ public class SpreadsheetRulesTest extends SheetsFixture {
         String secret = sheet.AesEncryption("pppoe-user:1234", "Pass-Word");
         assertNotEquals("pppoe-user:1234", secret);
         assertEquals("pppoe-user:1234", sheet.AesDecryption(secret, "Pass-Word"));
-        assertNotEquals("pppoe-user:1234", sheet.AesDecryption(secret, "other"));
+        assertEquals("", sheet.AesDecryption(secret, "other"));
 
         String encoded = sheet.DynamicEncoder("ana;basic;10", Key.Level42, "ABCDEF");
         assertEquals("ana;basic;10", sheet.DynamicDecoder(encoded, Key.Level42, "ABCDEF"));

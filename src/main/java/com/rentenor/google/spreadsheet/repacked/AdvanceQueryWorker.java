@@ -55,12 +55,10 @@ final class AdvanceQueryWorker implements Runnable{
                         // A missing selected column throws only once a row matches. With no
                         // matches, the query still succeeds.
                         JSONArray jsonArray = sourceObj.getJSONArray(c2);
-                        // A selected column shorter than the key column leaves its list shorter,
-                        // so the lists may not line up with rowNumbers.
-                        if(i < jsonArray.length()){
-                            List<String> ls = syMatch.get(c2);
-                            ls.add(jsonArray.getString(i));
-                        }
+                        // A selected column shorter than the key column gives "" for its missing
+                        // cells, so the lists line up with rowNumbers.
+                        List<String> ls = syMatch.get(c2);
+                        ls.add(i < jsonArray.length() ? jsonArray.getString(i) : "");
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -38,6 +39,8 @@ final class ColumnCreateWorker implements Runnable {
             }
         }
         owner.data = allData.toString();
+        HttpURLConnection conn2 = null;
+        BufferedReader br = null;
         try {
             new SheetUtils();
             String apiUrl2 = "https://script.google.com/macros/s/" + columnCreator.spreadsheet.deploymentId + "/exec";
@@ -49,7 +52,7 @@ final class ColumnCreateWorker implements Runnable {
             postDataParams.put("columnName", columnCreator.columnName);
             postDataParams.put("data", columnCreator.data);
 
-            HttpURLConnection conn2 = (HttpURLConnection) url.openConnection();
+            conn2 = (HttpURLConnection) url.openConnection();
             // Both timeouts are 15 seconds. A stall throws and ends in the catch below as a
             // failure.
             conn2.setReadTimeout(15000);
@@ -66,7 +69,7 @@ final class ColumnCreateWorker implements Runnable {
             os.close();
             // The status is read before the body so that non-200 replies are read from the error
             // stream. Only a 200 body is parsed.
-            BufferedReader br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
+            br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
                 new BufferedReader(new InputStreamReader(conn2.getInputStream())) 
                 : new BufferedReader(new InputStreamReader(conn2.getErrorStream()));            
             if (conn2.getResponseCode() == HttpURLConnection.HTTP_OK) { 
@@ -96,12 +99,12 @@ final class ColumnCreateWorker implements Runnable {
                 columnCreator.errorMessage = "Network Error!";
                 owner.success = false;                 
             }
-            br.close(); 
-            conn2.disconnect();
         } catch (Exception e) {
             owner.success = false;
             owner.errorMessage = e.getMessage();
         } finally {
+            try { if (br != null) br.close(); } catch (IOException ignored) { }
+            if (conn2 != null) conn2.disconnect();
             // The finally block sends exactly one callback: success is posted to the UI thread,
             // and anything else goes through reportFailure with the stored message.
             if (owner.success) {

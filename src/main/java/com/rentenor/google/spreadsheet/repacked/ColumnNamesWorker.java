@@ -1,10 +1,12 @@
 package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,18 +24,19 @@ final class ColumnNamesWorker implements Runnable{
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader br = null;
         try {
             SheetUtils utils = new SheetUtils();
             String script_id = this.request.spreadsheet.deploymentId;
                 String sheetId = this.request.spreadsheet.spreadsheetId;
-                String sheetName = this.request.spreadsheet.sheetName;
+                String sheetName = URLEncoder.encode(this.request.spreadsheet.sheetName, "UTF-8");
 
             URL url =  new URL("https://script.google.com/macros/s/" + script_id +"/exec?method=GetColumnNames&spreadsheetId=" + sheetId + "&sheetName=" + sheetName);
-            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn = (HttpURLConnection)url.openConnection();
             conn.setRequestProperty("User-Agent", "Mozilla/5.0");
             conn.setRequestProperty("Content-Type", "application/json");
 
-            BufferedReader br;
             // The error stream is read on other statuses, so the response body is consumed either
             // way.
             if (conn.getResponseCode() == 200) {// netw req ok
@@ -76,13 +79,12 @@ final class ColumnNamesWorker implements Runnable{
                 this.request.succeeded = false;
                 this.request.errorMessage = "Network Error!";
             }
-
-            br.close();
-            conn.disconnect();
         } catch (Exception e){
             this.request.succeeded = false;
             this.request.errorMessage = e.getMessage();
         } finally {
+            try { if (br != null) br.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // Always delivered on the UI thread, including after an exception, whose message
             // becomes the error.
             this.request.spreadsheet.activity.runOnUiThread(() -> this.request.deliver());

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -28,6 +29,8 @@ final class ColumnPostTask implements Runnable {
     public final void run() {
         ColumnCreator2 creator = this.owner;
 
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             new SheetUtils();
             String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
@@ -37,7 +40,7 @@ final class ColumnPostTask implements Runnable {
             request.put("spreadsheetId", creator.spreadsheet.spreadsheetId);
             request.put("sheetName", creator.spreadsheet.sheetName);
             request.put("columnName", creator.columnName);
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             // The connect and read limits are 15 seconds each. A timeout throws and is reported as
             // failure.
             connection.setReadTimeout(15000);
@@ -54,7 +57,6 @@ final class ColumnPostTask implements Runnable {
             writer.flush();
             writer.close();
             outputStream.close();
-            BufferedReader reader;
             // Reading the response code sends the request. A non-200 reply is read from the error
             // stream but not parsed.
             if (connection.getResponseCode() == 200) {
@@ -94,15 +96,14 @@ final class ColumnPostTask implements Runnable {
                 creator.succeeded = false;
                 creator.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            connection.disconnect();
         } catch (Exception e) {
             // getMessage may be null, so Failed can receive a null message.
             creator.succeeded = false;
             String message = e.getMessage();
             creator.errorMessage = message;
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             Activity activity = creator.spreadsheet.activity;
             Runnable callback = () -> owner.notifyColumnCreated();
             activity.runOnUiThread(callback);

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,6 +27,8 @@ final class ColumnWorker implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader br = null;
         try {
             SheetUtils utils = new SheetUtils();
             String url = "https://script.google.com/macros/s/";
@@ -32,16 +36,15 @@ final class ColumnWorker implements Runnable {
             url += "/exec?method=GetColumn&spreadsheetId=";
             url += this.request.spreadsheet.spreadsheetId;
             url += "&sheetName=";
-            url += this.request.spreadsheet.sheetName;
+            url += URLEncoder.encode(this.request.spreadsheet.sheetName, "UTF-8");
             url += "&columnName=";
-            url += this.request.columnName;
+            url += URLEncoder.encode(this.request.columnName, "UTF-8");
 
-            HttpURLConnection conn = (HttpURLConnection)new URL(url).openConnection();
+            conn = (HttpURLConnection)new URL(url).openConnection();
             conn.setRequestProperty("User-Agent", "Mozilla/5.0");
             conn.setUseCaches(true);
             conn.setDefaultUseCaches(true);
 
-            BufferedReader br;
             if (conn.getResponseCode() == 200) {
                 InputStream in = conn.getInputStream();
                 InputStreamReader is = new InputStreamReader(in);
@@ -100,14 +103,12 @@ final class ColumnWorker implements Runnable {
                 this.request.errorMessage = "Network Error!";
                 this.request.succeeded = false;
             }
-
-
-            br.close();
-            conn.disconnect();
         } catch (Exception e){
             this.request.errorMessage = e.getMessage();
             this.request.succeeded = false;
         } finally {
+            try { if (br != null) br.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // deliver always runs on the UI thread, after the cache write.
             this.request.spreadsheet.activity.runOnUiThread(() -> this.request.deliver());
         }

@@ -2,6 +2,7 @@ package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -23,6 +24,8 @@ final class CreateCellWorker implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
@@ -36,7 +39,7 @@ final class CreateCellWorker implements Runnable {
             // The task's rowName is what gets sent as the cell value.
             params.put("value", task.rowName);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Both limits are 15000 ms, i.e. 15 seconds each for connecting and for reading.
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
@@ -53,7 +56,6 @@ final class CreateCellWorker implements Runnable {
             writer.close();
             os.close();
 
-            BufferedReader reader;
             if (conn.getResponseCode() == 200)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
@@ -82,13 +84,12 @@ final class CreateCellWorker implements Runnable {
                 task.succeeded  = false;
                 task.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            conn.disconnect();
         } catch (Exception e) {
             task.succeeded = false;
             task.errorMessage = e.getMessage();
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // Always posts notifyCellCreated to the UI thread, whichever path was taken.
             task.spreadsheet.activity.runOnUiThread(task::notifyCellCreated);
         }

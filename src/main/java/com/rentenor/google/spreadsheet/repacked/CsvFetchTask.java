@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,15 +28,16 @@ final class CsvFetchTask implements Runnable {
     @Override
     public final void run() {
         CsvSheetLoader loader=  this.loader;
+        HttpURLConnection connection = null;
+        BufferedReader in = null;
         try {
             new SheetUtils();
             // The format must match the loader's delimiter: tsv for Tab, csv otherwise.
             String csvUrl = "https://docs.google.com/spreadsheets/d/" + loader.spreadsheet.spreadsheetId + "/export?gid=" + loader.spreadsheet.gidId + "&format=" + (loader.spreadsheet.model.equals(ExportFormat.Tab)?"tsv":"csv");
-            HttpURLConnection connection = (HttpURLConnection) new URL(csvUrl).openConnection();
+            connection = (HttpURLConnection) new URL(csvUrl).openConnection();
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             connection.setUseCaches(true);
             connection.setDefaultUseCaches(true);
-            BufferedReader in;
             // A non-200 reply is read from the error stream, but its body is not used.
             if (connection.getResponseCode() == 200) {
                 in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
@@ -62,8 +64,9 @@ final class CsvFetchTask implements Runnable {
                     // The limit keeps extra delimiters inside the last field, e.g. "a,b,c" with 2
                     // columns gives ["a", "b,c"].
                     String[] row = inputLine.split(loader.delimiter, loader.columnCount);
+                    // A line with fewer fields than the header gives "" for the missing ones.
                     for(int i=0; i<columns.length; i++){
-                        result.getJSONArray(columns[i]).put(row[i]);
+                        result.getJSONArray(columns[i]).put(i < row.length ? row[i] : "");
                     }
                 }
                 loader.resultJson = result.toString();
@@ -93,12 +96,12 @@ final class CsvFetchTask implements Runnable {
                 loader.errorMessage = "Network Error!";
                 loader.success = false;
             }
-            in.close();
-            connection.disconnect();
         } catch (Exception e) {
             loader.errorMessage = e.getMessage();
             loader.success = false;
         } finally {
+            try { if (in != null) in.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             // Always hands over on the UI thread, whether the load succeeded, got a non-200 code
             // or threw.
             loader.spreadsheet.activity.runOnUiThread(() -> loader.deliverResult());

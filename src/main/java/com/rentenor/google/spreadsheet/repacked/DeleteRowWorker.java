@@ -2,6 +2,7 @@ package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -22,6 +23,8 @@ final class DeleteRowWorker implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
@@ -34,7 +37,7 @@ final class DeleteRowWorker implements Runnable {
             // rowIndex is sent exactly as given; this worker does no range check of its own.
             params.put("rowIndex", task.rowIndex);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // 15000 ms, i.e. 15 seconds, for both connect and read.
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
@@ -51,7 +54,6 @@ final class DeleteRowWorker implements Runnable {
             writer.close();
             os.close();
 
-            BufferedReader reader;
             if (conn.getResponseCode() == 200)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
@@ -79,13 +81,12 @@ final class DeleteRowWorker implements Runnable {
                 task.succeeded  = false;
                 task.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            conn.disconnect();
         } catch (Exception e) {
             task.succeeded = false;
             task.errorMessage = e.getMessage();
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // Reached on every path, so notifyResult runs exactly once on the UI thread.
             task.spreadsheet.activity.runOnUiThread(task::notifyResult);
         }

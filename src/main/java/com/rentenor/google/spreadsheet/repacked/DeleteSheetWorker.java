@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -26,6 +27,8 @@ final class DeleteSheetWorker implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
@@ -36,7 +39,7 @@ final class DeleteSheetWorker implements Runnable {
             params.put("spreadsheetId", task.spreadsheet.spreadsheetId);
             params.put("sheetName", task.sheetName);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
             conn.setRequestMethod("POST");
@@ -50,7 +53,6 @@ final class DeleteSheetWorker implements Runnable {
             writer.close();
             os.close();
 
-            BufferedReader reader;
             if (conn.getResponseCode() == 200)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
@@ -95,13 +97,12 @@ final class DeleteSheetWorker implements Runnable {
                 task.errorMessage = "Network Error!";
                 task.succeeded = false;
             }
-
-            reader.close();
-            conn.disconnect();
         } catch (Exception e) {
             task.errorMessage = e.getMessage();
             task.succeeded = false;
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             task.spreadsheet.activity.runOnUiThread(task::notifyResult);
         }
     }

@@ -1,10 +1,12 @@
 package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -21,19 +23,20 @@ final class GetCellWorker implements Runnable  {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader br = null;
         try {
             SheetUtils utils = new SheetUtils();
             String script_id = this.request.spreadsheet.deploymentId;
             String sheetId = this.request.spreadsheet.spreadsheetId;
-            String sheetName = this.request.spreadsheet.sheetName;
+            String sheetName = URLEncoder.encode(this.request.spreadsheet.sheetName, "UTF-8");
             // The task's sheetName field supplies the columnName parameter.
-            String col = this.request.sheetName;
+            String col = URLEncoder.encode(this.request.sheetName, "UTF-8");
             String row = String.valueOf(this.request.row);
             URL url =  new URL("https://script.google.com/macros/s/" + script_id +"/exec?method=GetCell&spreadsheetId=" + sheetId + "&sheetName=" + sheetName + "&columnName=" + col + "&rowIndex=" + row);
-            HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+            conn = (HttpURLConnection)url.openConnection();
             conn.setRequestProperty("User-Agent", "Mozilla/5.0");
             conn.setRequestProperty("Content-Type", "application/json");
-            BufferedReader br;
             // Any other status reads the error stream instead, so the response body is read either
             // way.
             if (conn.getResponseCode() == 200) {// netw req ok
@@ -69,13 +72,12 @@ final class GetCellWorker implements Runnable  {
                 this.request.success = false;
                 this.request.cellValue = "Network Error!";
             }
-
-            br.close();
-            conn.disconnect();
         } catch (Exception e){
             this.request.success = false;
             this.request.cellValue = e.getMessage();
         } finally {
+            try { if (br != null) br.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // Runs whether the request succeeded, failed or threw, so the result is always handed
             // back on the UI thread.
             this.request.spreadsheet.activity.runOnUiThread(() -> this.request.notifyResult());

@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -75,6 +76,8 @@ final class MultiColumnCreateWorker implements Runnable {
             owner.reportFailure(e2.getMessage());
             return;
         }
+        HttpURLConnection conn2 = null;
+        BufferedReader br = null;
         try {
         new SheetUtils();
         String apiUrl2 = "https://script.google.com/macros/s/" + multiColumnCreator.spreadsheet.deploymentId + "/exec";
@@ -86,7 +89,7 @@ final class MultiColumnCreateWorker implements Runnable {
         postDataParams.put("names", multiColumnCreator.namesText);
         postDataParams.put("rows", multiColumnCreator.rowsText);
 
-        HttpURLConnection conn2 = (HttpURLConnection) url.openConnection();
+        conn2 = (HttpURLConnection) url.openConnection();
         // The request format matches the single-column call: a form-encoded POST with 15-second
         // timeouts.
         conn2.setReadTimeout(15000);
@@ -102,7 +105,7 @@ final class MultiColumnCreateWorker implements Runnable {
         writer.close(); 
         os.close();
         // Non-200 replies are read from the error stream. Only a 200 body is parsed.
-        BufferedReader br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
+        br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
             new BufferedReader(new InputStreamReader(conn2.getInputStream())) 
             : new BufferedReader(new InputStreamReader(conn2.getErrorStream()));
         if (conn2.getResponseCode() == HttpURLConnection.HTTP_OK) { 
@@ -129,13 +132,13 @@ final class MultiColumnCreateWorker implements Runnable {
             owner.errorMessage = "Network Error!";
             owner.success = false; 
         }
-        br.close();
-        conn2.disconnect();
     } catch (Exception e3) {
         multiColumnCreator2 = owner;
         multiColumnCreator2.errorMessage = e3.getMessage();
         multiColumnCreator2.success = false;
     } finally {
+        try { if (br != null) br.close(); } catch (IOException ignored) { }
+        if (conn2 != null) conn2.disconnect();
         // Exactly one callback fires: success is posted to the UI thread, otherwise reportFailure
         // runs with the stored message.
         if (owner.success) {

@@ -67,11 +67,9 @@ final class MultiSqlQueryWorker implements Runnable {
                 owner.matchCount++;
                 for (String columnName2 : owner.columnNames.toStringArray()) {
                     JSONArray columnData = data.getJSONArray(columnName2);
-                    // Output columns shorter than the matching row are skipped, so a result list
-                    // can be shorter than matchCount.
-                    if (rowIndex < columnData.length()) {
-                        resultMap.get(columnName2).add(columnData.getString(rowIndex));
-                    }
+                    // Output columns shorter than the matching row give "", so each result list
+                    // lines up with rowNumbers.
+                    resultMap.get(columnName2).add(rowIndex < columnData.length() ? columnData.getString(rowIndex) : "");
                 }
             }
             rowIndex++;

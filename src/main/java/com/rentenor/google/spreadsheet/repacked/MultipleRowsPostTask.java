@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -84,6 +85,8 @@ final class MultipleRowsPostTask implements Runnable
             String rowsData = builder.toString();
             creator.rowsData = rowsData;
 
+            HttpURLConnection connection = null;
+            BufferedReader reader = null;
             try
             {
                 new SheetUtils();
@@ -98,7 +101,7 @@ final class MultipleRowsPostTask implements Runnable
                 String sheetName = creator.spreadsheet.sheetName;
                 request.put("sheetName", sheetName);
                 request.put("rows", creator.rowsData);
-                HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+                connection = (HttpURLConnection)url.openConnection();
                 // 15000 ms is 15 seconds for both connect and read. A timeout throws and is
                 // reported through the catch.
                 connection.setReadTimeout(15000);
@@ -117,7 +120,6 @@ final class MultipleRowsPostTask implements Runnable
                 writer.flush();
                 writer.close();
                 outputStream.close();
-                BufferedReader reader;
 
                 // Reading the response code sends the request. A non-200 reply is opened on the
                 // error stream but never parsed.
@@ -130,8 +132,12 @@ final class MultipleRowsPostTask implements Runnable
                 else
                 {
                     InputStream errorStream = connection.getErrorStream();
-                    InputStreamReader streamReader = new InputStreamReader(errorStream);
-                    reader = new BufferedReader(streamReader);
+                    // A reply with no body has no error stream, and nothing is opened.
+                    if (errorStream != null)
+                    {
+                        InputStreamReader streamReader = new InputStreamReader(errorStream);
+                        reader = new BufferedReader(streamReader);
+                    }
                 }
 
                 if (connection.getResponseCode() == 200)
@@ -169,9 +175,6 @@ final class MultipleRowsPostTask implements Runnable
                     creator.errorMessage = "Network Error!";
                     creator.succeeded = false;
                 }
-
-                reader.close();
-                connection.disconnect();
             }
             catch (Exception e)
             {
@@ -180,6 +183,8 @@ final class MultipleRowsPostTask implements Runnable
             }
             finally
             {
+                try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+                if (connection != null) connection.disconnect();
                 // The outcome is decided from succeeded, so every exit from the inner try leads to
                 // a report.
                 if (creator.succeeded)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,6 +28,8 @@ final class RenameSheetTask implements Runnable
     @Override
     public final void run()
     {
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try
         {
             RenameSheetRequest request = this.state;
@@ -39,9 +42,8 @@ final class RenameSheetTask implements Runnable
                     + "&newNameForSheet=" + URLEncoder.encode(String.valueOf(request.newName), "UTF-8")
                     + "&method=RenameSheet";
             URL url = new URL(address);
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
-            BufferedReader reader;
 
             // A non-200 reply is opened on the error stream, so the body is drained either way.
             // Only a 200 body is parsed below.
@@ -114,9 +116,6 @@ final class RenameSheetTask implements Runnable
                 request.succeeded = false;
                 request.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            connection.disconnect();
         }
         catch (Exception e)
         {
@@ -129,6 +128,8 @@ final class RenameSheetTask implements Runnable
         }
         finally
         {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             // The finally always posts the callback, success or failure.
             RenameSheetRequest request = this.state;
             Activity activity = request.spreadsheet.activity;

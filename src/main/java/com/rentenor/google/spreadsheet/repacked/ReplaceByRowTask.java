@@ -1,6 +1,7 @@
 package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -65,12 +66,12 @@ final class ReplaceByRowTask implements Runnable {
         self.succeeded = false;
         self.errorMessage = "Network Error!";
       }
-      reader.close();
-      connection.disconnect();
     } catch (Exception e) {
       self.errorMessage = e.getMessage();
       self.succeeded = false;
     } finally {
+      try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+      if (connection != null) connection.disconnect();
       // Always runs, so the op is notified exactly once on the UI thread.
       self.spreadsheet.activity.runOnUiThread(() -> self.notifyResult());
     }

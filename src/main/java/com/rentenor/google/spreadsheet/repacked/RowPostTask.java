@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -31,6 +32,8 @@ final class RowPostTask implements Runnable
     {
         RowCreator creator = this.owner;
 
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try
         {
             new SheetUtils();
@@ -45,7 +48,7 @@ final class RowPostTask implements Runnable
             String rowData = creator.rowData;
             // rowData is sent unchanged under "data".
             request.put("data", rowData);
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             // The connect and read limits are 15 seconds each. A timeout throws and is reported as
             // failure.
             connection.setReadTimeout(15000);
@@ -62,7 +65,6 @@ final class RowPostTask implements Runnable
             writer.flush();
             writer.close();
             outputStream.close();
-            BufferedReader reader;
 
             // Reading the response code sends the request. A non-200 reply is read from the error
             // stream but not parsed.
@@ -113,9 +115,6 @@ final class RowPostTask implements Runnable
                 creator.succeeded = false;
                 creator.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            connection.disconnect();
         }
         catch (Exception e)
         {
@@ -126,6 +125,8 @@ final class RowPostTask implements Runnable
         }
         finally
         {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             Activity activity = creator.spreadsheet.activity;
             Runnable callback = () -> creator.notifyRowCreated();
             activity.runOnUiThread(callback);

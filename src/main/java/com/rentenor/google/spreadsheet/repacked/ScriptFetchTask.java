@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,18 +30,19 @@ final class ScriptFetchTask implements Runnable {
     public final void run() {
 
         ScriptSheetLoader loader = this.loader;
+        HttpURLConnection connection = null;
+        BufferedReader in = null;
         try {
             new SheetUtils();
             String id = loader.spreadsheet.deploymentId;
             String ida = loader.spreadsheet.spreadsheetId;
-            String name = loader.spreadsheet.sheetName;
-            // The id and sheet name are appended to the URL exactly as given, with no URL
-            // encoding.
+            String name = URLEncoder.encode(loader.spreadsheet.sheetName, "UTF-8");
+            // The sheet name is URL-encoded as UTF-8; the ids are appended to the URL exactly as
+            // given.
             String scriptUrl = "https://script.google.com/macros/s/" + id + "/exec?method=GetCustomSheet&spreadsheetId=" + ida + "&sheetName=" + name;
-            HttpURLConnection connection = (HttpURLConnection) new URL(scriptUrl).openConnection();
+            connection = (HttpURLConnection) new URL(scriptUrl).openConnection();
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             connection.setRequestProperty("Content-Type", "application/json");
-            BufferedReader in;
             // A non-200 reply is read from the error stream, but its body is not used.
             if (connection.getResponseCode() == 200) {
                 in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
@@ -109,12 +112,12 @@ final class ScriptFetchTask implements Runnable {
                 loader.errorMessage = "Network Error!";
                 loader.success = false;
             }
-            in.close();
-            connection.disconnect();
         } catch (Exception e) {
             loader.errorMessage = e.getMessage();
             loader.success = false;
         } finally {
+            try { if (in != null) in.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             // Always hands over on the UI thread, whatever the outcome.
             loader.spreadsheet.activity.runOnUiThread(() -> loader.deliverResult());
 

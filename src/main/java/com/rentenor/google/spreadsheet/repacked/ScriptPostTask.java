@@ -5,6 +5,7 @@ import com.rentenor.google.spreadsheet.helpers.FunctionName;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -47,6 +48,8 @@ abstract class ScriptPostTask implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             String scriptURL = "https://script.google.com/macros/s/" + spreadsheet.deploymentId + "/exec";
             URL url = new URL(scriptURL);
@@ -57,7 +60,7 @@ abstract class ScriptPostTask implements Runnable {
             params.put("sheetName", spreadsheet.sheetName);
             addParams(params);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
             conn.setRequestMethod("POST");
@@ -71,7 +74,6 @@ abstract class ScriptPostTask implements Runnable {
             writer.close();
             os.close();
 
-            BufferedReader reader;
             if (conn.getResponseCode() == 200)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
@@ -98,13 +100,12 @@ abstract class ScriptPostTask implements Runnable {
                 succeeded = false;
                 errorMessage = "Network Error!";
             }
-
-            reader.close();
-            conn.disconnect();
         } catch (Exception e) {
             succeeded = false;
             errorMessage = e.getMessage();
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             spreadsheet.activity.runOnUiThread(this::notifyResult);
         }
     }

@@ -1,6 +1,7 @@
 package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,6 +18,8 @@ final class SheetNamesFetcher implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             SheetUtils sheetUtils = new SheetUtils();
             String deploymentId = task.spreadsheet.deploymentId;
@@ -26,11 +29,10 @@ final class SheetNamesFetcher implements Runnable {
             URL url = new URL("https://script.google.com/macros/s/" +
                     deploymentId + "/exec?method=GetSheetList&spreadsheetId=" + spreadsheetId);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             connection.setRequestProperty("Content-Type", "application/json");
 
-            BufferedReader reader;
             // On a non-200 status the error stream is read only to drain it; that text is never
             // parsed.
             if (connection.getResponseCode() == 200)
@@ -65,13 +67,12 @@ final class SheetNamesFetcher implements Runnable {
                 task.succeeded  = false;
                 task.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            connection.disconnect();
         } catch (Exception e) {
             task.succeeded = false;
             task.errorMessage = e.getMessage();
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             // Runs on success, failure and exception alike, so the caller always gets exactly one
             // callback.
             task.spreadsheet.activity.runOnUiThread(task::notifyResult);

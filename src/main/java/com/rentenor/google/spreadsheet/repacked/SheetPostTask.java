@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -28,6 +29,8 @@ final class SheetPostTask implements Runnable {
     public final void run() {
         SheetCreator creator = this.owner;
 
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             new SheetUtils();
             String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
@@ -36,7 +39,7 @@ final class SheetPostTask implements Runnable {
             request.put("method", "CreateNewSheet");
             request.put("spreadsheetId", creator.spreadsheet.spreadsheetId);
             request.put("sheetName", creator.sheetName);
-            HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+            connection = (HttpURLConnection)url.openConnection();
             // The connect and read limits are 15 seconds each. A timeout throws and ends in the
             // catch.
             connection.setReadTimeout(15000);
@@ -53,7 +56,6 @@ final class SheetPostTask implements Runnable {
             writer.flush();
             writer.close();
             outputStream.close();
-            BufferedReader reader;
             // Reading the response code sends the request. A non-200 reply is opened on the error
             // stream and not parsed.
             if (connection.getResponseCode() == 200) {
@@ -89,14 +91,13 @@ final class SheetPostTask implements Runnable {
                 creator.errorMessage = "Network Error!";
                 creator.succeeded = false;
             }
-
-            reader.close();
-            connection.disconnect();
         } catch (Exception e) {
             // getMessage may be null, so errorMessage can be null.
             creator.errorMessage = e.getMessage();
             creator.succeeded = false;
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (connection != null) connection.disconnect();
             // Always posts notifySheetCreated to the UI thread, success or failure.
             Activity activity = creator.spreadsheet.activity;
             Runnable callback = () -> owner.notifySheetCreated();

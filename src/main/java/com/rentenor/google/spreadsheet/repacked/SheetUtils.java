@@ -158,12 +158,13 @@ public final class SheetUtils {
             return new String(decryptedBytes, "UTF-8");
         }
         catch (Exception ex) {
-            return ex.getMessage();
+            // Data that does not decrypt reads as no data, as an empty cache does.
+            return "";
         }
     }
 
     public static boolean matchRule(Rule rule, String value, String target, boolean caseSensitive) {
-        if (caseSensitive) {
+        if (!caseSensitive) {
             value = value.toLowerCase();
             target = target.toLowerCase();
         }

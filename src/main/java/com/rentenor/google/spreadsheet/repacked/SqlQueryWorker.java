@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -27,6 +28,8 @@ final class SqlQueryWorker implements Runnable {
   }
 
   public final void run() {
+    HttpURLConnection conn = null;
+    BufferedReader br = null;
     try {
         String apiUrl = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec";
         URL url = new URL(apiUrl);
@@ -37,7 +40,7 @@ final class SqlQueryWorker implements Runnable {
         postDataParams.put("header", request.advanced ? "1" : "0");
         postDataParams.put("sql", request.query);
 
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+        conn = (HttpURLConnection) url.openConnection();
         conn.setReadTimeout(25000);
         conn.setConnectTimeout(25000);
         conn.setRequestMethod("POST");
@@ -49,7 +52,7 @@ final class SqlQueryWorker implements Runnable {
         writer.flush();
         writer.close();
         os.close();
-        BufferedReader br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ?
+        br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ?
                 new BufferedReader(new InputStreamReader(conn.getInputStream()))
                 : new BufferedReader(new InputStreamReader(conn.getErrorStream()));
         if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
@@ -62,7 +65,7 @@ final class SqlQueryWorker implements Runnable {
             if (json.getString("code").equalsIgnoreCase("200")) {
                 JSONArray rowArray = json.getJSONArray("data");
                 request.matchCount = rowArray.length();
-                request.rowCount = rowArray.getJSONArray(0).length();
+                request.rowCount = rowArray.length() == 0 ? 0 : rowArray.getJSONArray(0).length();
                 // Transpose the result: one list per column
                 for (int i = 0; i < request.rowCount; i++) {
                     List<String> columnData = new ArrayList();
@@ -80,12 +83,12 @@ final class SqlQueryWorker implements Runnable {
             request.succeeded = false;
             request.errorMessage = "Network Error!";
         }
-        br.close();
-        conn.disconnect();
     } catch (Exception e) {
         request.succeeded = false;
         request.errorMessage = e.getMessage();
     } finally {
+        try { if (br != null) br.close(); } catch (IOException ignored) { }
+        if (conn != null) conn.disconnect();
         request.spreadsheet.activity.runOnUiThread(() -> request.deliver());
     }
   }

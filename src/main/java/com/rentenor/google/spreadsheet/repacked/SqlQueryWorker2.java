@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -26,6 +27,8 @@ final class SqlQueryWorker2 implements Runnable {
     final SqlQueryTask sqlQueryTask;
     SqlQueryTask sqlQueryTask2;
     sqlQueryTask = owner;
+    HttpURLConnection conn = null;
+    BufferedReader br = null;
     try {
         new SheetUtils();
         String apiUrl = "https://script.google.com/macros/s/" + owner.spreadsheet.deploymentId + "/exec";
@@ -37,7 +40,7 @@ final class SqlQueryWorker2 implements Runnable {
         postDataParams.put("header", owner.header);
         postDataParams.put("sql", owner.sql);
 
-        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+        conn = (HttpURLConnection) url.openConnection();
         // The query waits up to 25 seconds each to connect and to read, longer than the column
         // requests.
         conn.setReadTimeout(25000);
@@ -53,7 +56,7 @@ final class SqlQueryWorker2 implements Runnable {
         writer.close();
         os.close();
         // Non-200 replies are read from the error stream. Only a 200 body is parsed.
-        BufferedReader br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ?
+        br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ?
                 new BufferedReader(new InputStreamReader(conn.getInputStream()))
                 : new BufferedReader(new InputStreamReader(conn.getErrorStream()));
         if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) { 
@@ -71,9 +74,9 @@ final class SqlQueryWorker2 implements Runnable {
             if (json.getString("code").equalsIgnoreCase("200")) {
                 JSONArray rowArray = json.getJSONArray("data");
                 owner.rowCount = rowArray.length();
-                // The column count comes from the first row. An empty "data" array throws here and
-                // is reported as a failure.
-                owner.columnCount = rowArray.getJSONArray(0).length();
+                // The column count comes from the first row. An empty "data" array gives zero rows
+                // and zero columns.
+                owner.columnCount = rowArray.length() == 0 ? 0 : rowArray.getJSONArray(0).length();
                 // Transpose the result: one list per column
                 int i = 0;
                 // For example, data [[1,2],[3,4],[5,6]] gives rowCount 3, columnCount 2 and rows
@@ -102,12 +105,12 @@ final class SqlQueryWorker2 implements Runnable {
             sqlQueryTask2.success = false;
             sqlQueryTask2.errorMessage = "Network Error!";
         }
-        br.close();
-        conn.disconnect();
     } catch (Exception what) {
         owner.success = false;
         owner.errorMessage = what.getMessage();
     } finally {
+        try { if (br != null) br.close(); } catch (IOException ignored) { }
+        if (conn != null) conn.disconnect();
         // Always posted, so exactly one of QuerySuccess or Failed fires.
         owner.spreadsheet.activity.runOnUiThread(() -> {
             sqlQueryTask.notifyResult();

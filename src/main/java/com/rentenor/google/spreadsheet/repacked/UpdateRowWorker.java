@@ -2,6 +2,7 @@ package com.rentenor.google.spreadsheet.repacked;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -23,6 +24,8 @@ final class UpdateRowWorker implements Runnable {
 
     @Override
     public final void run() {
+        HttpURLConnection conn = null;
+        BufferedReader reader = null;
         try {
             SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
@@ -38,7 +41,7 @@ final class UpdateRowWorker implements Runnable {
             // is split here.
             params.put("values", task.values);
 
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // 15000 ms each, i.e. 15 seconds to connect and 15 to read.
             conn.setReadTimeout(15000);
             conn.setConnectTimeout(15000);
@@ -55,7 +58,6 @@ final class UpdateRowWorker implements Runnable {
             writer.close();
             os.close();
 
-            BufferedReader reader;
             if (conn.getResponseCode() == 200)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
@@ -82,13 +84,12 @@ final class UpdateRowWorker implements Runnable {
                 task.succeeded  = false;
                 task.errorMessage = "Network Error!";
             }
-
-            reader.close();
-            conn.disconnect();
         } catch (Exception e) {
             task.errorMessage = e.getMessage();
             task.succeeded = false;
         } finally {
+            try { if (reader != null) reader.close(); } catch (IOException ignored) { }
+            if (conn != null) conn.disconnect();
             // Runs on every path, so notifyResult is posted to the UI thread exactly once.
             task.spreadsheet.activity.runOnUiThread(task::notifyResult);
         }
