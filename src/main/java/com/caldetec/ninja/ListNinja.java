@@ -77,7 +77,7 @@ public class ListNinja extends AndroidNonvisibleComponent {
                 }
                 YailList currentRow = (YailList)matrix.getObject(row);
                 // Rows shorter than maxCols are padded with "", so every output row has one entry
-                // per input row. Example: [[1,2],[3]] becomes [[1,3],[2,""]].
+                // per list row. Example: [[1,2],[3]] becomes [[1,3],[2,""]].
                 newRow.add(col < currentRow.size() ? currentRow.getObject(col) : "");
             }
             transposed.add(newRow);
