@@ -132,6 +132,7 @@ public class RouterOSStandIn implements Closeable {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
+                openSessions.incrementAndGet();
                 Thread session = new Thread(() -> session(socket), "RouterOS stand-in session");
                 session.setDaemon(true);
                 session.start();
@@ -142,7 +143,6 @@ public class RouterOSStandIn implements Closeable {
     }
 
     private void session(Socket socket) {
-        openSessions.incrementAndGet();
         try (Socket s = socket) {
             InputStream in = new BufferedInputStream(s.getInputStream());
             OutputStream out = new BufferedOutputStream(s.getOutputStream());
