@@ -53,6 +53,8 @@ public class SpreadsheetReadTest extends SheetsFixture {
         assertEquals(3, from[2]);
         assertEquals(4, from[3]);
         assertEquals(2, from[4]);
+        sheet.GetColumnFrom("Fee", 3, 5);
+        assertEquals("[25, 15]", await("GotColumnFrom")[1].toString());
         sheet.GetCell("Plan", 3);
         assertEquals("gold", await("GotCell")[2]);
         sheet.GetRow(4);

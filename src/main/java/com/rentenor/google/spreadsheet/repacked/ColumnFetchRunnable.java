@@ -23,7 +23,7 @@ final class ColumnFetchRunnable implements Runnable {
                 if (columnFetchTask.fromRow <= jsonArray.length()) {
                     if (columnFetchTask.toRow == 0) {
                         columnFetchTask.toRow = jsonArray.length() - 1;
-                    } else if (columnFetchTask.toRow > jsonArray.length()) {
+                    } else if (columnFetchTask.toRow >= jsonArray.length()) {
                         columnFetchTask.toRow = jsonArray.length() - 1;
                     }
                     for (int row = columnFetchTask.fromRow; row < columnFetchTask.toRow + 1; ++row) {
