@@ -19,10 +19,10 @@ public class Screen1$frame0 extends ModuleBody {
    /**
     * Selectors 1 to 4 must stay in step with the cases in apply0 and match0.
     */
-   final ModuleMethod lambda$Fn492 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn493 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn494 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn495 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn492 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn493 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn494 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn495 = new ModuleMethod(this, 4, null, 0);
 
    Object isOtherScreen3() throws Throwable {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;

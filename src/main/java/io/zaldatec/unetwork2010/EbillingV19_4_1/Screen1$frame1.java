@@ -18,9 +18,9 @@ public class Screen1$frame1 extends ModuleBody {
    /**
     * Selectors 5 to 7 must stay in step with the cases in apply0 and match0.
     */
-   final ModuleMethod lambda$Fn1963 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn1964 = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn1965 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod lambda$Fn1963 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn1964 = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod lambda$Fn1965 = new ModuleMethod(this, 7, null, 0);
 
    Object responseContainsComma() throws Throwable {
       ModuleMethod contains = runtime.string$Mncontains;

@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame3 extends ModuleBody {
    Object $response;
-   final ModuleMethod lambda$Fn2042 = new ModuleMethod(this, 57, (Object)null, 0);
-   final ModuleMethod lambda$Fn2043 = new ModuleMethod(this, 58, (Object)null, 0);
+   final ModuleMethod lambda$Fn2042 = new ModuleMethod(this, 57, null, 0);
+   final ModuleMethod lambda$Fn2043 = new ModuleMethod(this, 58, null, 0);
    /**
     * 4097 is (1 << 12) | 1, which means one argument. Selectors 59 and 60 go through apply1 and
     * match1, while 57 and 58 take no arguments.

@@ -17,10 +17,10 @@ import kawa.standard.Scheme;
 public class Screen1$frame4 extends ModuleBody {
    Object $id;
    Object $listIndex;
-   final ModuleMethod lambda$Fn2046 = new ModuleMethod(this, 61, (Object)null, 0);
-   final ModuleMethod lambda$Fn2047 = new ModuleMethod(this, 62, (Object)null, 0);
-   final ModuleMethod lambda$Fn2048 = new ModuleMethod(this, 63, (Object)null, 0);
-   final ModuleMethod lambda$Fn2049 = new ModuleMethod(this, 64, (Object)null, 0);
+   final ModuleMethod lambda$Fn2046 = new ModuleMethod(this, 61, null, 0);
+   final ModuleMethod lambda$Fn2047 = new ModuleMethod(this, 62, null, 0);
+   final ModuleMethod lambda$Fn2048 = new ModuleMethod(this, 63, null, 0);
+   final ModuleMethod lambda$Fn2049 = new ModuleMethod(this, 64, null, 0);
 
    Object isIdMatchFirst() throws Throwable {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
