@@ -25,38 +25,32 @@ public class Screen1$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn495 = new ModuleMethod(this, 4, null, 0);
 
    Object isOtherScreen3() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object screenName = this.$otherScreenName;
       // A Package value marks the variable as unbound. A runtime error is signalled in its place,
       // so the comparison never sees it.
       Object boundName = screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4669), " is not bound in the current context"), "Unbound Variable") : screenName;
       // This is a yail equality test against the literal "Screen3", and it returns the runtime's
       // boolean, not a Java boolean.
-      return runtime.callYailPrimitive(equal, LList.list2(boundName, "Screen3"), Screen1.Lit4670, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundName, "Screen3"), Screen1.Lit4670, "=");
    }
 
    Object isResultNonEmpty() throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
       Object resultValue = this.$result;
       Object boundResult = resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4671), " is not bound in the current context"), "Unbound Variable") : resultValue;
       // True only when $result is bound and is not empty text.
-      return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isEmpty, LList.list1(boundResult), Screen1.Lit4672, "is text empty?")), Screen1.Lit4673, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(boundResult), Screen1.Lit4672, "is text empty?")), Screen1.Lit4673, "not");
    }
 
    Object isOtherScreen5() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object screenName = this.$otherScreenName;
       Object boundName = screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4669), " is not bound in the current context"), "Unbound Variable") : screenName;
-      return runtime.callYailPrimitive(equal, LList.list2(boundName, "Screen5"), Screen1.Lit4695, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundName, "Screen5"), Screen1.Lit4695, "=");
    }
 
    Object isResultNonEmptyAlt() throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
       Object resultValue = this.$result;
       Object boundResult = resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4671), " is not bound in the current context"), "Unbound Variable") : resultValue;
-      return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isEmpty, LList.list1(boundResult), Screen1.Lit4696, "is text empty?")), Screen1.Lit4697, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(boundResult), Screen1.Lit4696, "is text empty?")), Screen1.Lit4697, "not");
    }
 
    @Override

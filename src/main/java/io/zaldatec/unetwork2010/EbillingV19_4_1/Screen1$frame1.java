@@ -23,26 +23,23 @@ public class Screen1$frame1 extends ModuleBody {
    final ModuleMethod lambda$Fn1965 = new ModuleMethod(this, 7, null, 0);
 
    Object responseContainsComma() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object responseValue = this.$response;
       // An unbound $response signals a runtime error instead of being searched.
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
-      return runtime.callYailPrimitive(contains, LList.list2(boundResponse, ","), Screen1.Lit8085, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundResponse, ","), Screen1.Lit8085, "contains");
    }
 
    Object responseContainsSingleQuote() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
-      return runtime.callYailPrimitive(contains, LList.list2(boundResponse, "'"), Screen1.Lit8086, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundResponse, "'"), Screen1.Lit8086, "contains");
    }
 
    Object responseContainsDoubleQuote() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
       // The escaped character is a single double-quote.
-      return runtime.callYailPrimitive(contains, LList.list2(boundResponse, "\""), Screen1.Lit8087, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundResponse, "\""), Screen1.Lit8087, "contains");
    }
 
    @Override

@@ -25,25 +25,20 @@ public class Screen1$frame3 extends ModuleBody {
    final ModuleMethod proc$Fn2045 = new ModuleMethod(this, 60, Screen1.Lit8646, 4097);
 
    Object isResponseNonEmpty() throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
-      return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(isEmpty, LList.list1(boundResponse), Screen1.Lit8441, "is text empty?")), Screen1.Lit8442, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(boundResponse), Screen1.Lit8441, "is text empty?")), Screen1.Lit8442, "not");
    }
 
    Object isResponseNotCancel() throws Throwable {
-      ModuleMethod not = runtime.yail$Mnnot;
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
       // The comparison is with the exact text "Cancel". Any other response, including empty text,
       // yields true.
-      return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(equal, LList.list2("Cancel", boundResponse), Screen1.Lit8443, "=")), Screen1.Lit8444, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Cancel", boundResponse), Screen1.Lit8443, "=")), Screen1.Lit8444, "not");
    }
 
    public Object setFlagIfResponseContains(Object item) throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
       // The item gets the same unbound check as the response and signals a runtime error instead
@@ -52,17 +47,16 @@ public class Screen1$frame3 extends ModuleBody {
       // Sets the global flag to true only when the response contains the item. Otherwise it
       // returns Values.empty and leaves the flag as it was, so the flag is never reset to false
       // here.
-      return runtime.callYailPrimitive(contains, LList.list2(boundResponse, boundItem), Screen1.Lit8561, "contains") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit2813, Boolean.TRUE) : Values.empty;
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundResponse, boundItem), Screen1.Lit8561, "contains") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit2813, Boolean.TRUE) : Values.empty;
    }
 
    public Object setFlagIfResponseContainsAlt(Object item) throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object responseValue = this.$response;
       Object boundResponse = responseValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8084), " is not bound in the current context"), "Unbound Variable") : responseValue;
       Object boundItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit170), " is not bound in the current context"), "Unbound Variable") : item;
       // Same test and update as setFlagIfResponseContains; only the source-location literals
       // differ.
-      return runtime.callYailPrimitive(contains, LList.list2(boundResponse, boundItem), Screen1.Lit8573, "contains") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit2813, Boolean.TRUE) : Values.empty;
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundResponse, boundItem), Screen1.Lit8573, "contains") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit2813, Boolean.TRUE) : Values.empty;
    }
 
    @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,36 +22,32 @@ public class Screen1$frame4 extends ModuleBody {
    final ModuleMethod lambda$Fn2049 = new ModuleMethod(this, 64, null, 0);
 
    Object isIdMatchFirst() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object idValue = this.$id;
       Object boundId = idValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7854), " is not bound in the current context"), "Unbound Variable") : idValue;
       // A yail equality test of $id against the Lit31 value; an unbound $id signals an error
       // first.
-      return runtime.callYailPrimitive(equal, LList.list2(boundId, Screen1.Lit31), Screen1.Lit8673, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundId, Screen1.Lit31), Screen1.Lit8673, "=");
    }
 
    Object isListIndexAtLeastFirst() throws Throwable {
-      NumberCompare numGEq = Scheme.numGEq;
       Object indexValue = this.$listIndex;
       Object boundIndex = indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8178), " is not bound in the current context"), "Unbound Variable") : indexValue;
       // Uses Scheme numeric greater-or-equal rather than yail equality, so the index is compared
       // as a number.
-      return runtime.callYailPrimitive(numGEq, LList.list2(boundIndex, Screen1.Lit31), Screen1.Lit8674, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(boundIndex, Screen1.Lit31), Screen1.Lit8674, ">=");
    }
 
    Object isIdMatchSecond() throws Throwable {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object idValue = this.$id;
       Object boundId = idValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7854), " is not bound in the current context"), "Unbound Variable") : idValue;
-      return runtime.callYailPrimitive(equal, LList.list2(boundId, Screen1.Lit36), Screen1.Lit8690, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundId, Screen1.Lit36), Screen1.Lit8690, "=");
    }
 
    Object isListIndexAtLeastSecond() throws Throwable {
-      NumberCompare numGEq = Scheme.numGEq;
       Object indexValue = this.$listIndex;
       Object boundIndex = indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8178), " is not bound in the current context"), "Unbound Variable") : indexValue;
       // This test compares against the same Lit31 value as isListIndexAtLeastFirst.
-      return runtime.callYailPrimitive(numGEq, LList.list2(boundIndex, Screen1.Lit31), Screen1.Lit8691, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(boundIndex, Screen1.Lit31), Screen1.Lit8691, ">=");
    }
 
    @Override
