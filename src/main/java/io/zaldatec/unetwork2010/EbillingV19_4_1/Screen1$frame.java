@@ -9233,7 +9233,6 @@ public class Screen1$frame extends ModuleBody {
 
             case 79:
                 {
-                    Screen1 screen1 = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -9263,12 +9262,11 @@ public class Screen1$frame extends ModuleBody {
                     // The primitive result is boxed into the shared TRUE and FALSE instances. The
                     // identity test against Boolean.FALSE in the next case relies on those
                     // instances.
-                    return screen1.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             case 80:
                 {
-                    Screen1 screen1 = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -9281,17 +9279,16 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    // The test is by reference, so a separately allocated Boolean holding false
-                    // would still count as true.
-                    Boolean falseValue = Boolean.FALSE;
                     Object[] eventArgs;
                     try {
                         eventArgs = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
+                    // The test is by reference, so a separately allocated Boolean holding false
+                    // would still count as true.
                     // Any value other than the FALSE instance counts as true.
-                    screen1.dispatchGenericEvent(component, eventName, arg3 != falseValue, eventArgs);
+                    $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
                     return Values.empty;
                 }
 
@@ -9403,19 +9400,17 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 68:
                 {
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 69:
                 {
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -9424,18 +9419,17 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The second argument is handed on as given; the cast above checks only the
                     // symbol.
-                    return screen1.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 72:
                 {
-                    Screen1 screen1 = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 73:
