@@ -34,7 +34,7 @@ public class Screen1$frame0 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundName, "Screen3"), Screen1.Lit4670, "=");
    }
 
-   Object isResultNonEmpty() throws Throwable {
+   Object isScreen3ResultNonEmpty() throws Throwable {
       Object resultValue = this.$result;
       Object boundResult = resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4671), " is not bound in the current context"), "Unbound Variable") : resultValue;
       // True only when $result is bound and is not empty text.
@@ -47,7 +47,7 @@ public class Screen1$frame0 extends ModuleBody {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundName, "Screen5"), Screen1.Lit4695, "=");
    }
 
-   Object isResultNonEmptyAlt() throws Throwable {
+   Object isScreen5ResultNonEmpty() throws Throwable {
       Object resultValue = this.$result;
       Object boundResult = resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4671), " is not bound in the current context"), "Unbound Variable") : resultValue;
       return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(boundResult), Screen1.Lit4696, "is text empty?")), Screen1.Lit4697, "not");
@@ -59,11 +59,11 @@ public class Screen1$frame0 extends ModuleBody {
          case 1:
             return this.isOtherScreen3();
          case 2:
-            return this.isResultNonEmpty();
+            return this.isScreen3ResultNonEmpty();
          case 3:
             return this.isOtherScreen5();
          case 4:
-            return this.isResultNonEmptyAlt();
+            return this.isScreen5ResultNonEmpty();
          default:
             // Any other selector goes to the ModuleBody default.
             return super.apply0(method);
