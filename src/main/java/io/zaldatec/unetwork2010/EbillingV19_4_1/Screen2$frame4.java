@@ -27,56 +27,56 @@ public class Screen2$frame4 extends ModuleBody {
      * reach: selector 17 runs fn866, and selector 61 (field fn909) runs fn910. Go by the selector,
      * not the name.
      */
-    final ModuleMethod fn865 = new ModuleMethod(this, 17, (Object) null, 0);
-    final ModuleMethod fn866 = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod fn867 = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod fn868 = new ModuleMethod(this, 20, (Object) null, 0);
-    final ModuleMethod fn869 = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod fn870 = new ModuleMethod(this, 22, (Object) null, 0);
+    final ModuleMethod fn865 = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod fn866 = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod fn867 = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod fn868 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod fn869 = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod fn870 = new ModuleMethod(this, 22, null, 0);
     /**
      * Selector 23 is the only procedure here that takes an argument. 4097 packs maximum and
      * minimum arity as (1 << 12) | 1, so it accepts exactly one argument. It is dispatched through
      * match1 and apply1, never through match0 or apply0.
      */
     final ModuleMethod proc871 = new ModuleMethod(this, 23, Screen2.Lit4462, 4097);
-    final ModuleMethod fn872 = new ModuleMethod(this, 24, (Object) null, 0);
-    final ModuleMethod fn873 = new ModuleMethod(this, 25, (Object) null, 0);
-    final ModuleMethod fn874 = new ModuleMethod(this, 26, (Object) null, 0);
-    final ModuleMethod fn875 = new ModuleMethod(this, 27, (Object) null, 0);
-    final ModuleMethod fn876 = new ModuleMethod(this, 28, (Object) null, 0);
-    final ModuleMethod fn877 = new ModuleMethod(this, 29, (Object) null, 0);
-    final ModuleMethod fn878 = new ModuleMethod(this, 30, (Object) null, 0);
-    final ModuleMethod fn879 = new ModuleMethod(this, 31, (Object) null, 0);
-    final ModuleMethod fn880 = new ModuleMethod(this, 32, (Object) null, 0);
-    final ModuleMethod fn881 = new ModuleMethod(this, 33, (Object) null, 0);
-    final ModuleMethod fn882 = new ModuleMethod(this, 34, (Object) null, 0);
-    final ModuleMethod fn883 = new ModuleMethod(this, 35, (Object) null, 0);
-    final ModuleMethod fn884 = new ModuleMethod(this, 36, (Object) null, 0);
-    final ModuleMethod fn885 = new ModuleMethod(this, 37, (Object) null, 0);
-    final ModuleMethod fn886 = new ModuleMethod(this, 38, (Object) null, 0);
-    final ModuleMethod fn887 = new ModuleMethod(this, 39, (Object) null, 0);
-    final ModuleMethod fn888 = new ModuleMethod(this, 40, (Object) null, 0);
-    final ModuleMethod fn889 = new ModuleMethod(this, 41, (Object) null, 0);
-    final ModuleMethod fn890 = new ModuleMethod(this, 42, (Object) null, 0);
-    final ModuleMethod fn891 = new ModuleMethod(this, 43, (Object) null, 0);
-    final ModuleMethod fn892 = new ModuleMethod(this, 44, (Object) null, 0);
-    final ModuleMethod fn893 = new ModuleMethod(this, 45, (Object) null, 0);
-    final ModuleMethod fn894 = new ModuleMethod(this, 46, (Object) null, 0);
-    final ModuleMethod fn895 = new ModuleMethod(this, 47, (Object) null, 0);
-    final ModuleMethod fn896 = new ModuleMethod(this, 48, (Object) null, 0);
-    final ModuleMethod fn897 = new ModuleMethod(this, 49, (Object) null, 0);
-    final ModuleMethod fn898 = new ModuleMethod(this, 50, (Object) null, 0);
-    final ModuleMethod fn899 = new ModuleMethod(this, 51, (Object) null, 0);
-    final ModuleMethod fn900 = new ModuleMethod(this, 52, (Object) null, 0);
-    final ModuleMethod fn901 = new ModuleMethod(this, 53, (Object) null, 0);
-    final ModuleMethod fn902 = new ModuleMethod(this, 54, (Object) null, 0);
-    final ModuleMethod fn903 = new ModuleMethod(this, 55, (Object) null, 0);
-    final ModuleMethod fn904 = new ModuleMethod(this, 56, (Object) null, 0);
-    final ModuleMethod fn905 = new ModuleMethod(this, 57, (Object) null, 0);
-    final ModuleMethod fn906 = new ModuleMethod(this, 58, (Object) null, 0);
-    final ModuleMethod fn907 = new ModuleMethod(this, 59, (Object) null, 0);
-    final ModuleMethod fn908 = new ModuleMethod(this, 60, (Object) null, 0);
-    final ModuleMethod fn909 = new ModuleMethod(this, 61, (Object) null, 0);
+    final ModuleMethod fn872 = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod fn873 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod fn874 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod fn875 = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod fn876 = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod fn877 = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod fn878 = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod fn879 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod fn880 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod fn881 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod fn882 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod fn883 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod fn884 = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod fn885 = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod fn886 = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod fn887 = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod fn888 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod fn889 = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod fn890 = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod fn891 = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod fn892 = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod fn893 = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod fn894 = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod fn895 = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod fn896 = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod fn897 = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod fn898 = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod fn899 = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod fn900 = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod fn901 = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod fn902 = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod fn903 = new ModuleMethod(this, 55, null, 0);
+    final ModuleMethod fn904 = new ModuleMethod(this, 56, null, 0);
+    final ModuleMethod fn905 = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod fn906 = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod fn907 = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod fn908 = new ModuleMethod(this, 60, null, 0);
+    final ModuleMethod fn909 = new ModuleMethod(this, 61, null, 0);
 
     /**
      * True only when id equals this literal. fn868 makes the same test with its own location
