@@ -23,9 +23,7 @@ public class Screen2$frame0 extends ModuleBody {
      */
     static Object checkMikrotikAllowedYes() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit173);
-        Object valueToTest = letVal;
-        Object thenReturn = "YES";
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueToTest, thenReturn),
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, "YES"),
 					  Screen2.Lit174,
 					  "=");
     }
@@ -36,8 +34,7 @@ public class Screen2$frame0 extends ModuleBody {
      */
     static Object checkPppUsersNotEmpty() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit175);
-        Object valueToTest = letVal;
-	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(valueToTest), Screen2.Lit176, "is list empty?");
+	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(letVal), Screen2.Lit176, "is list empty?");
 	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ifTest), Screen2.Lit177, "not");
     }
 
@@ -47,17 +44,13 @@ public class Screen2$frame0 extends ModuleBody {
      */
     static Object unpaidProfileNotNill() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit214);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit215, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit215, "=");
     }
 
     /**
      * True only when the profile at position indexInAllPpp equals the stored unpaid profile name.
      */
     Object indexedProfileEqualsUnpaid() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
@@ -67,7 +60,7 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj = indexInAllPpp;
 	// If the index is read before it is set, this raises an "Unbound Variable" error instead of
 	// passing the marker on as a list position.
-	Object letVal = runtime.callYailPrimitive(temp2,
+	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -77,11 +70,10 @@ public class Screen2$frame0 extends ModuleBody {
 						  Screen2.Lit217,
 						  "select list item");
 
-        Object valueToTest = letVal;
         // The unpaid name is fetched only after the lookup. An unbound index therefore fails
         // before this call is made.
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit218);
-	return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit219, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit219, "=");
     }
 
     /**
@@ -90,16 +82,12 @@ public class Screen2$frame0 extends ModuleBody {
      */
     static Object unpaidProfileNotNillSecond() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit235);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit236, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit236, "=");
     }
 
     static Object unpaidProfileNotNillThird() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit251);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit252, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit252, "=");
     }
 
     /**
@@ -107,14 +95,12 @@ public class Screen2$frame0 extends ModuleBody {
      * unbound check, and only the runtime literals differ.
      */
     Object indexedProfileEqualsUnpaidSecond() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit237);
         Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(temp2,
+	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -123,20 +109,17 @@ public class Screen2$frame0 extends ModuleBody {
 							      : obj),
 						  Screen2.Lit238,
 						  "select list item");
-        Object valueToTest = letVal;
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit239);
-	return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit240, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit240, "=");
     }
 
     Object indexedProfileEqualsUnpaidThird() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit253);
         Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(temp2,
+	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -145,9 +128,8 @@ public class Screen2$frame0 extends ModuleBody {
 							      : obj),
 						  Screen2.Lit254,
 						  "select list item");
-        Object valueToTest = letVal;
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit255);
-	return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit256, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit256, "=");
     }
 
     /**

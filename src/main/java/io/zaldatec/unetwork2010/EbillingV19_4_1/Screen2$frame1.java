@@ -23,9 +23,7 @@ public class Screen2$frame1 extends ModuleBody {
      */
     static Object checkMikrotikAllowedYes() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit285);
-        Object valueToTest = letVal;
-        Object thenReturn = "YES";
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueToTest, thenReturn),
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, "YES"),
 					  Screen2.Lit286,
 					  "=");
     }
@@ -36,8 +34,7 @@ public class Screen2$frame1 extends ModuleBody {
      */
     static Object checkPppUsersNotEmpty() throws Throwable {
 	Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit287);
-	Object valueToTest = letVal;
-	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(valueToTest), Screen2.Lit288, "is list empty?");
+	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(letVal), Screen2.Lit288, "is list empty?");
 	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ifTest), Screen2.Lit289, "not");
     }
 
@@ -47,17 +44,13 @@ public class Screen2$frame1 extends ModuleBody {
      */
     static Object unpaidProfileNotNill() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit308);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit309, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit309, "=");
     }
 
     /**
      * Looks up the profile at indexInAllPpp and compares it with the stored unpaid profile name.
      */
     Object indexedProfileEqualsUnpaid() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
@@ -66,7 +59,7 @@ public class Screen2$frame1 extends ModuleBody {
         Object obj = indexInAllPpp;
 	// An index that was never set raises an "Unbound Variable" runtime error here. It is never
 	// used as a position.
-	Object letVal = runtime.callYailPrimitive(temp2,
+	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -75,11 +68,10 @@ public class Screen2$frame1 extends ModuleBody {
 							      : obj),
 						  Screen2.Lit311,
 						  "select list item");
-        Object valueToTest = letVal;
         // This runs after the lookup, so an unbound index fails before the unpaid name is
         // requested.
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit312);
-        return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit313, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit313, "=");
     }
 
     /**
@@ -87,16 +79,12 @@ public class Screen2$frame1 extends ModuleBody {
      */
     static Object unpaidProfileNotNillSecond() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit323);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit324, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit324, "=");
     }
 
     static Object unpaidProfileNotNillThird() throws Throwable {
         Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit336);
-        Object valueToTest = letVal;
-        Object thenReturn = "Nill";
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(thenReturn, valueToTest), Screen2.Lit337, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit337, "=");
     }
 
     /**
@@ -104,14 +92,12 @@ public class Screen2$frame1 extends ModuleBody {
      * unbound-variable error.
      */
     Object indexedProfileEqualsUnpaidSecond() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit325);
         Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(temp2,
+	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -121,20 +107,17 @@ public class Screen2$frame1 extends ModuleBody {
 						  Screen2.Lit326,
 						  "select list item");
 
-        Object valueToTest = letVal;
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit327);
-	return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit328, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit328, "=");
     }
 
     Object indexedProfileEqualsUnpaidThird() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
-        ModuleMethod temp2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit338);
         Object obj = indexInAllPpp;
-        Object letVal = runtime.callYailPrimitive(temp2,
+        Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						  LList.list2(temp3, obj instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
@@ -143,9 +126,8 @@ public class Screen2$frame1 extends ModuleBody {
 							      : obj),
 						  Screen2.Lit339,
 						  "select list item");
-        Object valueToTest = letVal;
         Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit340);
-	return runtime.callYailPrimitive(temp, LList.list2(valueToTest, thenReturn), Screen2.Lit341, "=");
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit341, "=");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -25,9 +24,8 @@ public class Screen2$frame2 extends ModuleBody
      * before any comparison.
      */
     Object idEquals() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
         Object obj = id;
-	return runtime.callYailPrimitive(temp,
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3706),
@@ -44,9 +42,8 @@ public class Screen2$frame2 extends ModuleBody
      * passes.
      */
     Object listIndexAtLeast() throws Throwable {
-        NumberCompare temp = Scheme.numGEq;
         Object obj = listIndex;
-	return runtime.callYailPrimitive(temp,
+	return runtime.callYailPrimitive(Scheme.numGEq,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3708),
@@ -62,9 +59,8 @@ public class Screen2$frame2 extends ModuleBody
      * Same unbound check as idEquals, but compares id with Lit1567 instead of Lit999.
      */
     Object idEqualsAlt() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnequal$Qu;
         Object obj = id;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3706),
@@ -80,9 +76,8 @@ public class Screen2$frame2 extends ModuleBody
      * Same test and the same Lit999 bound as listIndexAtLeast. Only the runtime literal differs.
      */
     Object listIndexAtLeastAlt() throws Throwable {
-        NumberCompare temp = Scheme.numGEq;
         Object obj = listIndex;
-	return runtime.callYailPrimitive(temp,
+	return runtime.callYailPrimitive(Scheme.numGEq,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3708),

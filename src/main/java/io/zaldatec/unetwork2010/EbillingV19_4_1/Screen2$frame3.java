@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -24,9 +23,8 @@ public class Screen2$frame3 extends ModuleBody
      * True for any response except exactly "Cancel".
      */
     Object responseNotCancel() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnnot$Mnequal$Qu;
 	Object obj = response;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					 LList.list2(obj instanceof Package ?
 										 runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																runtime.getDisplayRepresentation(Screen2.Lit3731),
@@ -41,9 +39,8 @@ public class Screen2$frame3 extends ModuleBody
      * False only for the empty string, so any other response passes.
      */
     Object responseNotEmpty() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = response;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3731),
@@ -60,9 +57,8 @@ public class Screen2$frame3 extends ModuleBody
      * passes here but fails responseGreaterThanLit20.
      */
     Object responseAtLeastLit20() throws Throwable {
-        NumberCompare temp = Scheme.numGEq;
         Object obj = response;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(Scheme.numGEq,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3731),
@@ -78,9 +74,8 @@ public class Screen2$frame3 extends ModuleBody
      * Repeats responseNotCancel, with only the runtime literal changed.
      */
     Object responseNotCancelAlt() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = response;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3731),
@@ -96,9 +91,8 @@ public class Screen2$frame3 extends ModuleBody
      * Repeats responseNotEmpty, with only the runtime literal changed.
      */
     Object responseNotEmptyAlt() throws Throwable {
-        ModuleMethod temp = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = response;
-        return runtime.callYailPrimitive(temp,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3731),
@@ -114,9 +108,8 @@ public class Screen2$frame3 extends ModuleBody
      * Uses a strict >, unlike responseAtLeastLit20, so a response equal to Lit20 gives false.
      */
     Object responseGreaterThanLit20() throws Throwable {
-        NumberCompare temp = Scheme.numGrt;
 	Object obj = response;
-	return runtime.callYailPrimitive(temp,
+	return runtime.callYailPrimitive(Scheme.numGrt,
 					 LList.list2((obj instanceof Package) ?
 						     runtime.signalRuntimeError(strings.stringAppend("The variable ",
 												     runtime.getDisplayRepresentation(Screen2.Lit3731),
