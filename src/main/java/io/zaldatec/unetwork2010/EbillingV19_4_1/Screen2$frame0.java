@@ -22,8 +22,8 @@ public class Screen2$frame0 extends ModuleBody {
      * false, including the "NO" passed with the key.
      */
     static Object checkMikrotikAllowedYes() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit173);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, "YES"),
+        Object allowed = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit173);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allowed, "YES"),
 					  Screen2.Lit174,
 					  "=");
     }
@@ -33,9 +33,9 @@ public class Screen2$frame0 extends ModuleBody {
      * key, and an empty result gives false.
      */
     static Object checkPppUsersNotEmpty() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit175);
-	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(letVal), Screen2.Lit176, "is list empty?");
-	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ifTest), Screen2.Lit177, "not");
+        Object usernames = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit175);
+	Object empty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(usernames), Screen2.Lit176, "is list empty?");
+	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(empty), Screen2.Lit177, "not");
     }
 
     /**
@@ -43,37 +43,37 @@ public class Screen2$frame0 extends ModuleBody {
      * the key. The argument order does not matter, because the test is for inequality.
      */
     static Object unpaidProfileNotNill() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit214);
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit215, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit214);
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit215, "=");
     }
 
     /**
      * True only when the profile at position indexInAllPpp equals the stored unpaid profile name.
      */
     Object indexedProfileEqualsUnpaid() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit216);
         // The field is read once into a local, so the unbound check and the lookup see the same
         // value.
-        Object obj = indexInAllPpp;
+        Object index = indexInAllPpp;
 	// If the index is read before it is set, this raises an "Unbound Variable" error instead of
 	// passing the marker on as a list position.
-	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+	Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit217,
 						  "select list item");
 
         // The unpaid name is fetched only after the lookup. An unbound index therefore fails
         // before this call is made.
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit218);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit219, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit218);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit219, "=");
     }
 
     /**
@@ -81,13 +81,13 @@ public class Screen2$frame0 extends ModuleBody {
      * differ.
      */
     static Object unpaidProfileNotNillSecond() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit235);
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit236, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit235);
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit236, "=");
     }
 
     static Object unpaidProfileNotNillThird() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit251);
-	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit252, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit251);
+	return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit252, "=");
     }
 
     /**
@@ -95,41 +95,41 @@ public class Screen2$frame0 extends ModuleBody {
      * unbound check, and only the runtime literals differ.
      */
     Object indexedProfileEqualsUnpaidSecond() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit237);
-        Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+        Object index = indexInAllPpp;
+	Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit238,
 						  "select list item");
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit239);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit240, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit239);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit240, "=");
     }
 
     Object indexedProfileEqualsUnpaidThird() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit253);
-        Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+        Object index = indexInAllPpp;
+	Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit254,
 						  "select list item");
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit255);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit256, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit255);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit256, "=");
     }
 
     /**

@@ -22,8 +22,8 @@ public class Screen2$frame1 extends ModuleBody {
      * value, gives false.
      */
     static Object checkMikrotikAllowedYes() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit285);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, "YES"),
+        Object allowed = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Allowed", "NO"), Screen2.Lit285);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allowed, "YES"),
 					  Screen2.Lit286,
 					  "=");
     }
@@ -33,9 +33,9 @@ public class Screen2$frame1 extends ModuleBody {
      * stored. An empty list goes in with the key.
      */
     static Object checkPppUsersNotEmpty() throws Throwable {
-	Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit287);
-	Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(letVal), Screen2.Lit288, "is list empty?");
-	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(ifTest), Screen2.Lit289, "not");
+	Object usernames = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik_PPP_Users_Username", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen2.Lit287);
+	Object empty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(usernames), Screen2.Lit288, "is list empty?");
+	return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(empty), Screen2.Lit289, "not");
     }
 
     /**
@@ -43,48 +43,48 @@ public class Screen2$frame1 extends ModuleBody {
      * alongside the key.
      */
     static Object unpaidProfileNotNill() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit308);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit309, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit308);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit309, "=");
     }
 
     /**
      * Looks up the profile at indexInAllPpp and compares it with the stored unpaid profile name.
      */
     Object indexedProfileEqualsUnpaid() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit310);
         // The field is copied to a local so the unbound test and the lookup use one value.
-        Object obj = indexInAllPpp;
+        Object index = indexInAllPpp;
 	// An index that was never set raises an "Unbound Variable" runtime error here. It is never
 	// used as a position.
-	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+	Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit311,
 						  "select list item");
         // This runs after the lookup, so an unbound index fails before the unpaid name is
         // requested.
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit312);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit313, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit312);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit313, "=");
     }
 
     /**
      * Duplicates unpaidProfileNotNill, with only the runtime literals changed.
      */
     static Object unpaidProfileNotNillSecond() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit323);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit324, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit323);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit324, "=");
     }
 
     static Object unpaidProfileNotNillThird() throws Throwable {
-        Object letVal = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit336);
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", letVal), Screen2.Lit337, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit336);
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Nill", unpaidProfile), Screen2.Lit337, "=");
     }
 
     /**
@@ -92,42 +92,42 @@ public class Screen2$frame1 extends ModuleBody {
      * unbound-variable error.
      */
     Object indexedProfileEqualsUnpaidSecond() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit325);
-        Object obj = indexInAllPpp;
-	Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+        Object index = indexInAllPpp;
+	Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit326,
 						  "select list item");
 
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit327);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit328, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit327);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit328, "=");
     }
 
     Object indexedProfileEqualsUnpaidThird() throws Throwable {
-        Object temp3 = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
+        Object profiles = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7,
 						   LList.list2("Mikrotik_PPP_Users_Profile",
 							       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
 						   Screen2.Lit338);
-        Object obj = indexInAllPpp;
-        Object letVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-						  LList.list2(temp3, obj instanceof Package ?
+        Object index = indexInAllPpp;
+        Object profile = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						  LList.list2(profiles, index instanceof Package ?
 							      runtime.signalRuntimeError(strings.stringAppend("The variable ",
 									       runtime.getDisplayRepresentation(Screen2.Lit204),
 									       " is not bound in the current context"),
                                                                          "Unbound Variable")
-							      : obj),
+							      : index),
 						  Screen2.Lit339,
 						  "select list item");
-        Object thenReturn = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit340);
-	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(letVal, thenReturn), Screen2.Lit341, "=");
+        Object unpaidProfile = runtime.callComponentMethod(Screen2.Lit6, Screen2.Lit7, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen2.Lit340);
+	return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(profile, unpaidProfile), Screen2.Lit341, "=");
     }
 
     /**
