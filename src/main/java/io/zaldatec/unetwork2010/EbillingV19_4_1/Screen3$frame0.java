@@ -20,9 +20,9 @@ public class Screen3$frame0 extends ModuleBody {
      * Selectors 1 to 3 must match the branches in apply0 and match0. The final 0 means the method
      * takes no arguments.
      */
-    final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod lambda$Fn109 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn113 = new ModuleMethod(this, 3, null, 0);
 
     /**
      * Reads the form-level global named by Screen3.Lit767, falling back to the runtime's null

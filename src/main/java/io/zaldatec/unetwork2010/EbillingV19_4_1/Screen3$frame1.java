@@ -20,9 +20,9 @@ public class Screen3$frame1 extends ModuleBody {
      * These selectors must agree with the branches in apply0 and match0. The final 0 means no
      * arguments.
      */
-    final ModuleMethod lambda$Fn120 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod lambda$Fn122 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn120 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn122 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn124 = new ModuleMethod(this, 6, null, 0);
 
     static Object lambda118() throws Throwable {
         // Reads the global named by Screen3.Lit767, or the runtime's null value when it is unset.

@@ -16,8 +16,8 @@ public class Screen3$frame2 extends ModuleBody {
     // These hold a Package marker while the local variables are still unbound.
     Object $otherScreenName;
     Object $result;
-    final ModuleMethod lambda$Fn146 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 8, (Object) null, 0);
+    final ModuleMethod lambda$Fn146 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 8, null, 0);
 
     /**
      * True when the other screen's name equals "Screen2". An unbound name raises a runtime error

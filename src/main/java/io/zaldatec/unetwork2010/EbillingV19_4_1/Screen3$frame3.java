@@ -16,8 +16,8 @@ public class Screen3$frame3 extends ModuleBody {
     // These hold a Package marker while the local variables are still unbound.
     Object $choice;
     Object $id;
-    final ModuleMethod lambda$Fn293 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod lambda$Fn294 = new ModuleMethod(this, 10, (Object) null, 0);
+    final ModuleMethod lambda$Fn293 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn294 = new ModuleMethod(this, 10, null, 0);
 
     /**
      * Compares $id with Screen3.Lit331. An unbound $id raises a runtime error instead of being
