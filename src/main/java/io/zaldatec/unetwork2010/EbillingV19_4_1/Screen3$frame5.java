@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class Screen3$frame5 extends ModuleBody
 {
-    final ModuleMethod pppUserProfileAtIndexProc;
-    final ModuleMethod pppUserProfileAtIndexAltProc;
+    final ModuleMethod profileAtIndexIsUnpaidProc;
+    final ModuleMethod profileAtIndexIsUnpaid2Proc;
     /**
      * This must be assigned before either procedure runs. While it still holds a Package marker,
      * both procedures stop with an "Unbound Variable" error.
@@ -50,22 +50,22 @@ public class Screen3$frame5 extends ModuleBody
     }
     
     // An unbound variable holds a Package marker and signals a runtime error instead of being used
-    Object pppUserProfileAtIndex() throws Throwable {
+    Object profileAtIndexIsUnpaid() throws Throwable {
         // App Inventor list indexes start at 1. An index outside 1 to the list length makes
         // "select list item" signal an error. If the call returns the empty list passed as its
         // second argument, no index is valid.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit2469), (this.indexInAllPpp instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable") : this.indexInAllPpp), Screen3.Lit2470, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit2471)), Screen3.Lit2472, "=");
     }
     
-    Object pppUserProfileAtIndexAlt() throws Throwable {
+    Object profileAtIndexIsUnpaid2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit2479), (this.indexInAllPpp instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable") : this.indexInAllPpp), Screen3.Lit2480, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit2481)), Screen3.Lit2482, "=");
     }
     
     public Screen3$frame5() {
         // Selectors 12 and 13 must match the cases in apply0 and match0. The final 0 is the
         // argument count.
-        this.pppUserProfileAtIndexProc = new ModuleMethod(this, 12, null, 0);
-        this.pppUserProfileAtIndexAltProc = new ModuleMethod(this, 13, null, 0);
+        this.profileAtIndexIsUnpaidProc = new ModuleMethod(this, 12, null, 0);
+        this.profileAtIndexIsUnpaid2Proc = new ModuleMethod(this, 13, null, 0);
     }
     
     // Dispatches the zero-argument procedures by their selector
@@ -73,10 +73,10 @@ public class Screen3$frame5 extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 12: {
-                return this.pppUserProfileAtIndex();
+                return this.profileAtIndexIsUnpaid();
             }
             case 13: {
-                return this.pppUserProfileAtIndexAlt();
+                return this.profileAtIndexIsUnpaid2();
             }
             default: {
                 return super.apply0(moduleMethod);
