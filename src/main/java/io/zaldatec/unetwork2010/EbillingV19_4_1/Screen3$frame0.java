@@ -53,8 +53,6 @@ public class Screen3$frame0 extends ModuleBody {
      * list item counts from 1 and fails on a position outside the list.
      */
     Object profileAtIndexIsUnpaid() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1157);
         Object index = this.$index_in_all_ppp;
         // An unbound index is reported as a runtime error rather than used as a list position.
@@ -63,7 +61,7 @@ public class Screen3$frame0 extends ModuleBody {
         }
         // The unpaid profile name is read again on every call, so a change to the stored name
         // shows up on the next check.
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1159, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1160)), Screen3.Lit1161, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1159, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1160)), Screen3.Lit1161, "=");
     }
 
     static Object lambda111() throws Throwable {
@@ -78,28 +76,24 @@ public class Screen3$frame0 extends ModuleBody {
      * Same check as profileAtIndexIsUnpaid, reached through selector 2.
      */
     Object profileAtIndexIsUnpaid2() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1191);
         Object index = this.$index_in_all_ppp;
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1192, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1193)), Screen3.Lit1194, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1192, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1193)), Screen3.Lit1194, "=");
     }
 
     /**
      * Same check again, reached through selector 3.
      */
     Object profileAtIndexIsUnpaid3() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1209);
         Object index = this.$index_in_all_ppp;
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1210, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1211)), Screen3.Lit1212, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1210, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1211)), Screen3.Lit1212, "=");
     }
 
     /**

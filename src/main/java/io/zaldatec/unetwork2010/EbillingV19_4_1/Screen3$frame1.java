@@ -46,15 +46,13 @@ public class Screen3$frame1 extends ModuleBody {
      * index past either end of the list raises an error.
      */
     Object profileAtIndexIsUnpaid() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1495);
         Object index = this.$index_in_all_ppp;
         // An unbound index raises a runtime error instead of being passed on as a position.
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1496, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1497)), Screen3.Lit1498, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1496, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1497)), Screen3.Lit1498, "=");
     }
 
     static Object lambda122() throws Throwable {
@@ -69,28 +67,24 @@ public class Screen3$frame1 extends ModuleBody {
      * Same comparison as profileAtIndexIsUnpaid, for selector 5.
      */
     Object profileAtIndexIsUnpaid2() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1524);
         Object index = this.$index_in_all_ppp;
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1525, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1526)), Screen3.Lit1527, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1525, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1526)), Screen3.Lit1527, "=");
     }
 
     /**
      * Same comparison, for selector 6.
      */
     Object profileAtIndexIsUnpaid3() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object profiles = runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik_PPP_Users_Profile", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Screen3.Lit1539);
         Object index = this.$index_in_all_ppp;
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(profiles, index), Screen3.Lit1540, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1541)), Screen3.Lit1542, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(profiles, index), Screen3.Lit1540, "select list item"), runtime.callComponentMethod(Screen3.Lit36, Screen3.Lit37, LList.list2("Mikrotik Server Unpaid Profile Name", "Nill"), Screen3.Lit1541)), Screen3.Lit1542, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -24,25 +24,22 @@ public class Screen3$frame2 extends ModuleBody {
      * first.
      */
     Object isScreen2() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object screenName = this.$otherScreenName;
         if (screenName instanceof Package) {
             screenName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1698), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(screenName, "Screen2"), Screen3.Lit1699, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(screenName, "Screen2"), Screen3.Lit1699, "=");
     }
 
     /**
      * True for any non-empty text in $result. The empty string "" gives false.
      */
     Object resultNotEmpty() throws Throwable {
-        ModuleMethod notMethod = runtime.yail$Mnnot;
-        ModuleMethod emptyMethod = runtime.string$Mnempty$Qu;
         Object resultValue = this.$result;
         if (resultValue instanceof Package) {
             resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1700), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(emptyMethod, LList.list1(resultValue), Screen3.Lit1701, "is text empty?")), Screen3.Lit1702, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(resultValue), Screen3.Lit1701, "is text empty?")), Screen3.Lit1702, "not");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -24,24 +24,22 @@ public class Screen3$frame3 extends ModuleBody {
      * compared.
      */
     Object idMatches() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object idValue = this.$id;
         if (idValue instanceof Package) {
             idValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2158), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(idValue, Screen3.Lit331), Screen3.Lit2159, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, Screen3.Lit331), Screen3.Lit2159, "=");
     }
 
     /**
      * An unbound $choice raises a runtime error before the comparison with "YES".
      */
     Object choiceIsYes() throws Throwable {
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object choiceValue = this.$choice;
         if (choiceValue instanceof Package) {
             choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2160), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalMethod, LList.list2(choiceValue, "YES"), Screen3.Lit2161, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "YES"), Screen3.Lit2161, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -30,26 +30,21 @@ public class Screen3$frame4 extends ModuleBody {
      * the earlier lists one item longer. Returns what the last add yields.
      */
     public Object lambda314proc(Object entry) throws Throwable {
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object remoteAddresses = this.$remote_adress;
         if (remoteAddresses instanceof Package) {
             remoteAddresses = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2332), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
         Object entryValue = entry;
         // entry is checked for the unbound marker before each of its four lookups.
         if (entryValue instanceof Package) {
             entryValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2194), " is not bound in the current context"), "Unbound Variable");
         }
         // When the "remote-address" key is missing, the text "empty" is added.
-        runtime.callYailPrimitive(addMethod, LList.list2(remoteAddresses, runtime.callYailPrimitive(lookupMethod, LList.list3("remote-address", entryValue, "empty"), Screen3.Lit2333, "dictionary lookup")), Screen3.Lit2334, "add items to list");
-        ModuleMethod addCallerMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(remoteAddresses, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("remote-address", entryValue, "empty"), Screen3.Lit2333, "dictionary lookup")), Screen3.Lit2334, "add items to list");
         Object callerIds = this.$caller_id;
         if (callerIds instanceof Package) {
             callerIds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2335), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod emptyMethod = runtime.string$Mnempty$Qu;
-        ModuleMethod callerLookupMethod = runtime.yail$Mndictionary$Mnlookup;
         Object callerEntry = entry;
         if (callerEntry instanceof Package) {
             callerEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2194), " is not bound in the current context"), "Unbound Variable");
@@ -57,45 +52,39 @@ public class Screen3$frame4 extends ModuleBody {
         // A missing caller-id yields "not found", which is not empty text, so it is added as is.
         // Only an empty caller-id becomes "empty". Example: {"caller-id": ""} adds "empty", while
         // an entry with no such key adds "not found".
-        Object callerIdEmpty = runtime.callYailPrimitive(emptyMethod, LList.list1(runtime.callYailPrimitive(callerLookupMethod, LList.list3("caller-id", callerEntry, "not found"), Screen3.Lit2336, "dictionary lookup")), Screen3.Lit2337, "is text empty?");
+        Object callerIdEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("caller-id", callerEntry, "not found"), Screen3.Lit2336, "dictionary lookup")), Screen3.Lit2337, "is text empty?");
         Object callerId = "empty";
         if (callerIdEmpty == Boolean.FALSE) {
-            ModuleMethod callerValueLookupMethod = runtime.yail$Mndictionary$Mnlookup;
             Object callerValueEntry = entry;
             if (callerValueEntry instanceof Package) {
                 callerValueEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2194), " is not bound in the current context"), "Unbound Variable");
             }
             // The caller-id is looked up a second time here; the first result was only used for
             // the emptiness test.
-            callerId = runtime.callYailPrimitive(callerValueLookupMethod, LList.list3("caller-id", callerValueEntry, "not found"), Screen3.Lit2338, "dictionary lookup");
+            callerId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("caller-id", callerValueEntry, "not found"), Screen3.Lit2338, "dictionary lookup");
         }
-        runtime.callYailPrimitive(addCallerMethod, LList.list2(callerIds, callerId), Screen3.Lit2339, "add items to list");
-        ModuleMethod addLoggedOutMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(callerIds, callerId), Screen3.Lit2339, "add items to list");
         Object lastLoggedOutList = this.$Last_Logged_out;
         if (lastLoggedOutList instanceof Package) {
             lastLoggedOutList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2340), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
-        ModuleMethod loggedOutLookupMethod = runtime.yail$Mndictionary$Mnlookup;
         Object loggedOutEntry = entry;
         if (loggedOutEntry instanceof Package) {
             loggedOutEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2194), " is not bound in the current context"), "Unbound Variable");
         }
         // Upcasing also applies to the fallback, so a missing "last-logged-out" adds "NOT FOUND".
-        runtime.callYailPrimitive(addLoggedOutMethod, LList.list2(lastLoggedOutList, runtime.callYailPrimitive(upcaseMethod, LList.list1(runtime.callYailPrimitive(loggedOutLookupMethod, LList.list3("last-logged-out", loggedOutEntry, "not found"), Screen3.Lit2341, "dictionary lookup")), Screen3.Lit2342, "upcase")), Screen3.Lit2343, "add items to list");
-        ModuleMethod addPasswordMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lastLoggedOutList, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("last-logged-out", loggedOutEntry, "not found"), Screen3.Lit2341, "dictionary lookup")), Screen3.Lit2342, "upcase")), Screen3.Lit2343, "add items to list");
         Object passwords = this.$password;
         if (passwords instanceof Package) {
             passwords = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2344), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod passwordLookupMethod = runtime.yail$Mndictionary$Mnlookup;
         Object passwordEntry = entry;
         if (passwordEntry instanceof Package) {
             passwordEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit2194), " is not bound in the current context"), "Unbound Variable");
         }
         // When "password" is missing, "not found" is added, which keeps the four lists the same
         // length.
-        return runtime.callYailPrimitive(addPasswordMethod, LList.list2(passwords, runtime.callYailPrimitive(passwordLookupMethod, LList.list3("password", passwordEntry, "not found"), Screen3.Lit2345, "dictionary lookup")), Screen3.Lit2346, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(passwords, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("password", passwordEntry, "not found"), Screen3.Lit2345, "dictionary lookup")), Screen3.Lit2346, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object argument) throws Throwable {
