@@ -868,16 +868,10 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                }
                 // This is an identity comparison against the Boolean.FALSE instance. Only that
                 // exact object makes the flag false. Any other value, including null or a
                 // different Boolean holding false, makes it true.
-                boolean notAlreadyHandled = obj3 != bool;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) obj4;
