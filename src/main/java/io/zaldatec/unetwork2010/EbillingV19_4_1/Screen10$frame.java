@@ -1436,15 +1436,10 @@ public class Screen10$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
-			boolean bool;
-			try {
-				// Only the Boolean.FALSE instance counts as false here. The test compares
-				// references, so null, any other object, or a separately created Boolean holding
-				// false all become true.
-				bool = arg3 != Boolean.FALSE ? true : false;
-			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-			}
+			// Only the Boolean.FALSE instance counts as false here. The test compares
+			// references, so null, any other object, or a separately created Boolean holding
+			// false all become true.
+			boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 			Object[] args;
 			try {
 				args = ((Object[]) arg4);
@@ -1453,7 +1448,7 @@ public class Screen10$frame extends ModuleBody {
 			}
 			// Nothing is returned by dispatchGenericEvent, so Values.empty stands in as the
 			// result.
-			screen10.dispatchGenericEvent(component, eventName, bool, args);
+			screen10.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		case 199:
