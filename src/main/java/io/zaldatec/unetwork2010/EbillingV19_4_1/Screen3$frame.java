@@ -1071,11 +1071,11 @@ public class Screen3$frame extends ModuleBody {
    */
   @Override
   public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 87) {
+    int selector = moduleMethod.selector;
+    if (selector == 87) {
       return Screen3.lambda58(obj, obj2, obj3);
     }
-    if (i != 88) {
+    if (selector != 88) {
       return super.apply3(moduleMethod, obj, obj2, obj3);
     }
     return Screen3.lambda60(obj, obj2, obj3);
@@ -1087,10 +1087,10 @@ public class Screen3$frame extends ModuleBody {
    */
   @Override
   public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-    int i = moduleMethod.selector;
+    int selector = moduleMethod.selector;
     // Both selectors accept any three values, so no argument position is ever reported as the
     // wrong type here.
-    if (i == 87 || i == 88) {
+    if (selector == 87 || selector == 88) {
       callContext.value1 = obj;
       callContext.value2 = obj2;
       callContext.value3 = obj3;
@@ -1343,33 +1343,33 @@ public class Screen3$frame extends ModuleBody {
    */
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 22) {
+    int selector = moduleMethod.selector;
+    if (selector == 22) {
       $main.addToComponents(obj, obj2, obj3, obj4);
       return Values.empty;
     }
     // Selector 175 passes its four arguments through unchanged, as selector 22 does.
-    if (i == 175) {
+    if (selector == 175) {
       return $main.Screen3$ErrorOccurred(obj, obj2, obj3, obj4);
     }
     // Every argument is cast before the call, so a wrong type at any position stops dispatchEvent
     // from running at all.
-    if (i == 27) {
+    if (selector == 27) {
       Component component;
       try {
         component = (Component) obj;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, obj);
       }
-      String str;
+      String componentName;
       try {
-        str = (String) obj2;
+        componentName = (String) obj2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, obj2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String) obj3;
+        eventName = (String) obj3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, obj3);
       }
@@ -1381,11 +1381,11 @@ public class Screen3$frame extends ModuleBody {
       }
       // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, because
       // callers compare against those instances.
-      return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Any selector other than 22, 175, 27 and 28 goes to the superclass, so the code below runs
     // only for 28.
-    if (i != 28) {
+    if (selector != 28) {
       return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
     Component component;
@@ -1394,14 +1394,14 @@ public class Screen3$frame extends ModuleBody {
     } catch (ClassCastException e) {
       throw new WrongType(e, "dispatchGenericEvent", 1, obj);
     }
-    String str;
+    String eventName;
     try {
-      str = (String) obj2;
+      eventName = (String) obj2;
     } catch (ClassCastException e) {
       throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
     }
     // Anything other than the Boolean.FALSE instance counts as true
-    boolean flag = obj3 != Boolean.FALSE;
+    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
     Object[] args;
     try {
       args = (Object[]) obj4;
@@ -1409,7 +1409,7 @@ public class Screen3$frame extends ModuleBody {
       throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
     }
     // The result of dispatchGenericEvent is not returned. The caller always gets Values.empty.
-    $main.dispatchGenericEvent(component, str, flag, args);
+    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 
