@@ -596,16 +596,16 @@ public class Screen4$frame extends ModuleBody {
                 return screen4.lookupInFormEnvironment(symbol);
             }
             case 8: {
-                Screen4 screen42 = this.$main;
+                Screen4 screen4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // instance, so callers get an object.
-                return screen42.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 13:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -732,24 +732,24 @@ public class Screen4$frame extends ModuleBody {
             // Selector 6 is also handled by apply1. With two arguments, the second value is passed
             // to the two-parameter lookupInFormEnvironment.
             case 6: {
-                Screen4 screen42 = this.$main;
+                Screen4 screen4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen42.lookupInFormEnvironment(symbol, obj2);
+                return screen4.lookupInFormEnvironment(symbol, obj2);
             }
             case 9: {
-                Screen4 screen43 = this.$main;
+                Screen4 screen4 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen43.addToGlobalVarEnvironment(symbol, obj2);
+                screen4.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 10:
@@ -832,54 +832,54 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instance.
-                return screen4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen4.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 17: {
-                Screen4 screen42 = this.$main;
-                Component component2;
+                Screen4 screen4 = this.$main;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // This is an identity comparison against the Boolean.FALSE instance. Only that
                 // exact object makes the flag false. Any other value, including null or a
                 // different Boolean holding false, makes it true.
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the call reports Values.empty.
-                screen42.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                screen4.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 93:
