@@ -64,7 +64,7 @@ import com.rentenor.google.spreadsheet.repacked.DeleteSheetRequest;
 import com.rentenor.google.spreadsheet.repacked.RenameSheetRequest;
 import com.rentenor.google.spreadsheet.repacked.MultipleRowsCreator;
 import com.rentenor.google.spreadsheet.repacked.SheetCreator;
-import com.rentenor.google.spreadsheet.repacked.ColumnCreator2;
+import com.rentenor.google.spreadsheet.repacked.EmptyColumnCreator;
 import com.rentenor.google.spreadsheet.repacked.CellCreator;
 import com.rentenor.google.spreadsheet.repacked.TextReplacer;
 import com.rentenor.google.spreadsheet.repacked.ReplaceByColumnOp;
@@ -272,7 +272,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Create new column in your sheet.")
     public void CreateColumn(String columnName) {
         if (new SheetUtils().isConfigComplete(this)) {
-            new ColumnCreator2(this, columnName);
+            new EmptyColumnCreator(this, columnName);
         } else {
             Failed(FunctionName.fromUnderlyingValue("CreateColumn"), new SheetUtils().getConfigError(this));
         }

@@ -19,15 +19,15 @@ import org.json.JSONObject;
  * notifyColumnCreated on the UI thread however the request ended.
  */
 final class ColumnPostTask implements Runnable {
-    private final ColumnCreator2 owner;
+    private final EmptyColumnCreator owner;
 
-    ColumnPostTask(ColumnCreator2 owner) {
+    ColumnPostTask(EmptyColumnCreator owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        ColumnCreator2 creator = this.owner;
+        EmptyColumnCreator creator = this.owner;
 
         HttpURLConnection connection = null;
         BufferedReader reader = null;

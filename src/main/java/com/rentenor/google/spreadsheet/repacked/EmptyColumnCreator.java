@@ -7,14 +7,14 @@ import com.rentenor.google.spreadsheet.helpers.FunctionName;
  * One CreateColumn call. The constructor starts ColumnPostTask at once, which fills succeeded,
  * position and errorMessage.
  */
-public final class ColumnCreator2 {
+public final class EmptyColumnCreator {
     final Spreadsheet spreadsheet;
     String columnName;
     boolean succeeded;
     int position;
     String errorMessage;
 
-    public ColumnCreator2(Spreadsheet spreadsheet, String columnName) {
+    public EmptyColumnCreator(Spreadsheet spreadsheet, String columnName) {
         this.spreadsheet = spreadsheet;
         this.columnName = columnName;
         this.succeeded = false;
