@@ -31,7 +31,7 @@ public final class SqlQueryTask {
     this.spreadsheet = spreadsheet2;
     this.sql = sql2;
     this.header = header2;
-    new Thread(new SqlQueryWorker2(this)).start();
+    new Thread(new SqlQueryTaskWorker(this)).start();
   }
 
   /**

@@ -17,8 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * SqlQueryRequest's worker: posts the query as SqlQueryWorker2 does, with the advanced flag sent as
- * header "1" or "0", and stores the result as one list per column.
+ * SqlQueryRequest's worker: posts the query as SqlQueryTaskWorker does, with the advanced flag sent
+ * as header "1" or "0", and stores the result as one list per column.
  */
 final class SqlQueryWorker implements Runnable {
   private final SqlQueryRequest request;

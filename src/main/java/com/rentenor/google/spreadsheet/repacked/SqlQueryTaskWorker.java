@@ -16,10 +16,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class SqlQueryWorker2 implements Runnable {
+final class SqlQueryTaskWorker implements Runnable {
   private final SqlQueryTask owner;
 
-  SqlQueryWorker2(SqlQueryTask sqlQueryTask) {
+  SqlQueryTaskWorker(SqlQueryTask sqlQueryTask) {
     this.owner = sqlQueryTask;
   }
 
