@@ -36,7 +36,7 @@ import com.rentenor.google.spreadsheet.repacked.ApplyRuleToListCallback;
 import com.rentenor.google.spreadsheet.repacked.ApplyConditionListener;
 import com.rentenor.google.spreadsheet.repacked.ApplyConditionCallback;
 import com.rentenor.google.spreadsheet.repacked.GotAllRowsCallback;
-import com.rentenor.google.spreadsheet.repacked.ReplaceValueCommand;
+import com.rentenor.google.spreadsheet.repacked.ColumnIndexAction;
 import com.rentenor.google.spreadsheet.repacked.LicenseChecker;
 import com.rentenor.google.spreadsheet.repacked.ColumnFetchTask;
 import com.rentenor.google.spreadsheet.repacked.CellFetchTask;
@@ -425,7 +425,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                     // On the Custom tier the column is fetched through ColumnRequest, and the
                     // limit is applied by the command. Other tiers load the sheet as CSV and apply
                     // the limit in the callback.
-                    ReplaceValueCommand command = new ReplaceValueCommand(this, columnName, limit);
+                    ColumnIndexAction command = new ColumnIndexAction(this, columnName, limit);
                     new ColumnRequest(this, "GetColumn", columnName, command);
                 } else {
                     ColumnIndexCallback callback = new ColumnIndexCallback(this, columnName, limit);

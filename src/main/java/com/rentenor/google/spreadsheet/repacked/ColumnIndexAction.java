@@ -5,14 +5,14 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
 /**
  * Remembers a sheet name and index until completion is signalled.
  */
-public final class ReplaceValueCommand implements CompletionCallback {
+public final class ColumnIndexAction implements CompletionCallback {
   private Spreadsheet spreadsheet;
 
   private String sheetName;
 
   private int index;
 
-  public ReplaceValueCommand(Spreadsheet spreadsheet, String sheetName, int index) {
+  public ColumnIndexAction(Spreadsheet spreadsheet, String sheetName, int index) {
     this.spreadsheet = spreadsheet;
     this.sheetName = sheetName;
     this.index = index;
