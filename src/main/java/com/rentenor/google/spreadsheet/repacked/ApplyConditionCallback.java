@@ -7,33 +7,33 @@ import com.rentenor.google.spreadsheet.helpers.Value;
 
 /**
  * IntResultCallback counterpart of ApplyConditionListener that holds the same lists, value, row
- * number and condition.
+ * limit and condition.
  */
 public final class ApplyConditionCallback implements IntResultCallback {
   private Spreadsheet spreadsheet;
 
-  private YailList keys;
-
   private YailList columnNames;
 
-  private YailList searchValues;
+  private YailList searchColumns;
 
-  private YailList replaceValues;
+  private YailList compareValues;
+
+  private YailList rules;
 
   private Value value;
 
-  private int rowNumber;
+  private int maxRows;
 
   private Condition condition;
 
-  public ApplyConditionCallback(Spreadsheet spreadsheet, YailList keys, YailList columnNames, YailList searchValues, YailList replaceValues, Value value, int rowNumber, Condition condition) {
+  public ApplyConditionCallback(Spreadsheet spreadsheet, YailList columnNames, YailList searchColumns, YailList compareValues, YailList rules, Value value, int maxRows, Condition condition) {
     this.spreadsheet = spreadsheet;
-    this.keys = keys;
     this.columnNames = columnNames;
-    this.searchValues = searchValues;
-    this.replaceValues = replaceValues;
+    this.searchColumns = searchColumns;
+    this.compareValues = compareValues;
+    this.rules = rules;
     this.value = value;
-    this.rowNumber = rowNumber;
+    this.maxRows = maxRows;
     this.condition = condition;
   }
 
@@ -42,7 +42,7 @@ public final class ApplyConditionCallback implements IntResultCallback {
    * and the underlying form of value.
    */
   @Override
-  public final void onResult(int count, int total, long timestamp, String payload) {
-    new MultiSqlQueryTask(this.spreadsheet, this.keys, this.columnNames, this.searchValues, this.replaceValues, this.value.toUnderlyingValue(), this.rowNumber, this.condition);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    new MultiSqlQueryTask(this.spreadsheet, this.columnNames, this.searchColumns, this.compareValues, this.rules, this.value.toUnderlyingValue(), this.maxRows, this.condition);
   }
 }

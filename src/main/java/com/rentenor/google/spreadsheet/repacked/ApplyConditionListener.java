@@ -6,43 +6,43 @@ import com.rentenor.google.spreadsheet.helpers.Condition;
 import com.rentenor.google.spreadsheet.helpers.Value;
 
 /**
- * ResultListener that stores the lists, value, row number and condition for a MultiSqlQueryTask
+ * ResultListener that stores the lists, value, row limit and condition for a MultiSqlQueryTask
  * until it is called.
  */
 public final class ApplyConditionListener implements ResultListener {
   private Spreadsheet spreadsheet;
 
-  private YailList keys;
-
   private YailList columnNames;
 
-  private YailList searchValues;
+  private YailList searchColumns;
 
-  private YailList replaceValues;
+  private YailList compareValues;
+
+  private YailList rules;
 
   private Value value;
 
-  private int rowNumber;
+  private int maxRows;
 
   private Condition condition;
 
-  public ApplyConditionListener(Spreadsheet spreadsheet, YailList keys, YailList columnNames, YailList searchValues, YailList replaceValues, Value value, int rowNumber, Condition condition) {
+  public ApplyConditionListener(Spreadsheet spreadsheet, YailList columnNames, YailList searchColumns, YailList compareValues, YailList rules, Value value, int maxRows, Condition condition) {
     this.spreadsheet = spreadsheet;
-    this.keys = keys;
     this.columnNames = columnNames;
-    this.searchValues = searchValues;
-    this.replaceValues = replaceValues;
+    this.searchColumns = searchColumns;
+    this.compareValues = compareValues;
+    this.rules = rules;
     this.value = value;
-    this.rowNumber = rowNumber;
+    this.maxRows = maxRows;
     this.condition = condition;
   }
 
   /**
-   * None of the count, total, timestamp or payload arguments are used. The call only starts
-   * MultiSqlQueryTask with the stored data and the underlying form of value.
+   * None of the rowCount, columnCount, elapsedMillis or resultJson arguments are used. The call
+   * only starts MultiSqlQueryTask with the stored data and the underlying form of value.
    */
   @Override
-  public final void onResult(int count, int total, long timestamp, String payload) {
-    new MultiSqlQueryTask(this.spreadsheet, this.keys, this.columnNames, this.searchValues, this.replaceValues, this.value.toUnderlyingValue(), this.rowNumber, this.condition);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    new MultiSqlQueryTask(this.spreadsheet, this.columnNames, this.searchColumns, this.compareValues, this.rules, this.value.toUnderlyingValue(), this.maxRows, this.condition);
   }
 }

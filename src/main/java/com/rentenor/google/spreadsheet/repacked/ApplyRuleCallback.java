@@ -10,26 +10,26 @@ import com.rentenor.google.spreadsheet.helpers.Value;
 public final class ApplyRuleCallback implements IntResultCallback {
   private Spreadsheet spreadsheet;
 
-  private String sheetName;
+  private String searchColumn;
 
-  private String columnName;
+  private String searchValue;
 
-  private String searchText;
+  private String resultColumn;
 
   private Rule rule;
 
   private Value value;
 
-  private int rowNumber;
+  private int limit;
 
-  public ApplyRuleCallback(Spreadsheet spreadsheet, String sheetName, String columnName, String searchText, Rule rule, Value value, int rowNumber) {
+  public ApplyRuleCallback(Spreadsheet spreadsheet, String searchColumn, String searchValue, String resultColumn, Rule rule, Value value, int limit) {
     this.spreadsheet = spreadsheet;
-    this.sheetName = sheetName;
-    this.columnName = columnName;
-    this.searchText = searchText;
+    this.searchColumn = searchColumn;
+    this.searchValue = searchValue;
+    this.resultColumn = resultColumn;
     this.rule = rule;
     this.value = value;
-    this.rowNumber = rowNumber;
+    this.limit = limit;
   }
 
   /**
@@ -37,7 +37,7 @@ public final class ApplyRuleCallback implements IntResultCallback {
    * as its underlying value.
    */
   @Override
-  public final void onResult(int code, int rowCount, long timestamp, String payload) {
-    new AdvanceSearchTask(this.spreadsheet, this.sheetName, this.columnName, this.searchText, this.rule, this.value.toUnderlyingValue(), this.rowNumber);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    new AdvanceSearchTask(this.spreadsheet, this.searchColumn, this.searchValue, this.resultColumn, this.rule, this.value.toUnderlyingValue(), this.limit);
   }
 }

@@ -12,34 +12,34 @@ import com.rentenor.google.spreadsheet.helpers.Value;
 public final class ApplyRuleToListCallback implements IntResultCallback {
   private Spreadsheet spreadsheet;
 
-  private YailList keys;
+  private YailList selectColumns;
 
-  private String sheetName;
+  private String keyColumn;
 
-  private String columnName;
+  private String filterValue;
 
   private Rule rule;
 
   private Value value;
 
-  private int rowNumber;
+  private int maxRows;
 
-  public ApplyRuleToListCallback(Spreadsheet spreadsheet, YailList keys, String sheetName, String columnName, Rule rule, Value value, int rowNumber) {
+  public ApplyRuleToListCallback(Spreadsheet spreadsheet, YailList selectColumns, String keyColumn, String filterValue, Rule rule, Value value, int maxRows) {
     this.spreadsheet = spreadsheet;
-    this.keys = keys;
-    this.sheetName = sheetName;
-    this.columnName = columnName;
+    this.selectColumns = selectColumns;
+    this.keyColumn = keyColumn;
+    this.filterValue = filterValue;
     this.rule = rule;
     this.value = value;
-    this.rowNumber = rowNumber;
+    this.maxRows = maxRows;
   }
 
   /**
-   * The incoming code, rowCount, timestamp and payload are ignored. Only the call itself starts
-   * AdvanceQueryRequest, with value converted to its underlying form.
+   * The incoming rowCount, columnCount, elapsedMillis and resultJson are ignored. Only the call
+   * itself starts AdvanceQueryRequest, with value converted to its underlying form.
    */
   @Override
-  public final void onResult(int code, int rowCount, long timestamp, String payload) {
-    new AdvanceQueryRequest(this.spreadsheet, this.keys, this.sheetName, this.columnName, this.rule, this.value.toUnderlyingValue(), this.rowNumber);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    new AdvanceQueryRequest(this.spreadsheet, this.selectColumns, this.keyColumn, this.filterValue, this.rule, this.value.toUnderlyingValue(), this.maxRows);
   }
 }

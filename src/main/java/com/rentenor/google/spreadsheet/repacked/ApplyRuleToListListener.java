@@ -11,26 +11,26 @@ import com.rentenor.google.spreadsheet.helpers.Value;
 public final class ApplyRuleToListListener implements ResultListener {
   private Spreadsheet spreadsheet;
 
-  private YailList keys;
+  private YailList selectColumns;
 
-  private String sheetName;
+  private String keyColumn;
 
-  private String columnName;
+  private String filterValue;
 
   private Rule rule;
 
   private Value value;
 
-  private int rowNumber;
+  private int maxRows;
 
-  public ApplyRuleToListListener(Spreadsheet spreadsheet, YailList keys, String sheetName, String columnName, Rule rule, Value value, int rowNumber) {
+  public ApplyRuleToListListener(Spreadsheet spreadsheet, YailList selectColumns, String keyColumn, String filterValue, Rule rule, Value value, int maxRows) {
     this.spreadsheet = spreadsheet;
-    this.keys = keys;
-    this.sheetName = sheetName;
-    this.columnName = columnName;
+    this.selectColumns = selectColumns;
+    this.keyColumn = keyColumn;
+    this.filterValue = filterValue;
     this.rule = rule;
     this.value = value;
-    this.rowNumber = rowNumber;
+    this.maxRows = maxRows;
   }
 
   /**
@@ -38,7 +38,7 @@ public final class ApplyRuleToListListener implements ResultListener {
    * arguments and the underlying form of value.
    */
   @Override
-  public final void onResult(int t, int l, long i, String n) {
-    new AdvanceQueryRequest(this.spreadsheet, this.keys, this.sheetName, this.columnName, this.rule, this.value.toUnderlyingValue(), this.rowNumber);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    new AdvanceQueryRequest(this.spreadsheet, this.selectColumns, this.keyColumn, this.filterValue, this.rule, this.value.toUnderlyingValue(), this.maxRows);
   }
 }

@@ -4,38 +4,38 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
 import com.rentenor.google.spreadsheet.helpers.FunctionName;
 
 /**
- * One CreateCell call for a column and row name. The constructor starts CreateCellWorker at once,
- * and index starts at 0 and succeeded at false.
+ * One CreateCell call for a column name and value. The constructor starts CreateCellWorker at once,
+ * and rowNumber starts at 0 and succeeded at false.
  */
 public final class CellCreator
 {
     final Spreadsheet spreadsheet;
     String columnName;
-    String rowName;
-    int index;
+    String value;
+    int rowNumber;
     boolean succeeded;
     String errorMessage;
 
-    public CellCreator(Spreadsheet spreadsheet, String columnName, String rowName)
+    public CellCreator(Spreadsheet spreadsheet, String columnName, String value)
     {
         this.spreadsheet = spreadsheet;
         this.columnName = columnName;
-        this.rowName = rowName;
-        this.index = 0;
+        this.value = value;
+        this.rowNumber = 0;
         this.succeeded = false;
         Thread worker = new Thread(new CreateCellWorker(this));
         worker.start();
     }
 
     /**
-     * Runs after the worker ends. On success it reports both names with index and refreshes
+     * Runs after the worker ends. On success it reports the column name and value with rowNumber and refreshes
      * according to autoRefresh; otherwise it calls Failed with errorMessage.
      */
     final void notifyCellCreated()
     {
         if (this.succeeded)
         {
-            this.spreadsheet.CellCreated(this.columnName, this.rowName, this.index);
+            this.spreadsheet.CellCreated(this.columnName, this.value, this.rowNumber);
             SheetUtils utils = new SheetUtils();
             Spreadsheet spreadsheet = this.spreadsheet;
             String functionName = "CreateCell";

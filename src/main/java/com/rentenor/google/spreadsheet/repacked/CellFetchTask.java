@@ -8,19 +8,19 @@ public final class CellFetchTask {
     String cellValue;
     boolean success = false;
     int row;
-    String sheetName;
+    String columnName;
 
     final void notifyResult() {
         if (this.success) {
-            this.spreadsheet.GotCell(this.sheetName, this.row, this.cellValue);
+            this.spreadsheet.GotCell(this.columnName, this.row, this.cellValue);
         } else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("GetCell"), this.cellValue);
         }
     }
 
-    public CellFetchTask(Spreadsheet spreadsheet, String sheetName, int row) {
+    public CellFetchTask(Spreadsheet spreadsheet, String columnName, int row) {
         this.spreadsheet = spreadsheet;
-        this.sheetName = sheetName;
+        this.columnName = columnName;
         this.row = row;
         new Thread(new GetCellWorker(this)).start();
     }

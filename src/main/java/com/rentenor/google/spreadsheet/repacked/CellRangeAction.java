@@ -9,20 +9,20 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
 final public class CellRangeAction implements CompletionCallback {
     private Spreadsheet spreadsheet;
 
-    private int startColumn;
-    private int endColumn;
-    private String sheetName;
+    private int fromRow;
+    private int toRow;
+    private String columnName;
 
-    public CellRangeAction(Spreadsheet spreadsheet, String sheetName, int startColumn, int endColumn) {
+    public CellRangeAction(Spreadsheet spreadsheet, String columnName, int fromRow, int toRow) {
         this.spreadsheet = spreadsheet;
-        this.sheetName=sheetName;
-        this.startColumn = startColumn;
-        this.endColumn = endColumn;
+        this.columnName=columnName;
+        this.fromRow = fromRow;
+        this.toRow = toRow;
     }
 
     @Override
     final public void onComplete() {
         // Each end of the range goes through ensureMinimumTwo on its own.
-        new ColumnFetchTask(spreadsheet,sheetName,new SheetUtils().ensureMinimumTwo(startColumn),new SheetUtils().ensureMinimumTwo(endColumn));
+        new ColumnFetchTask(spreadsheet,columnName,new SheetUtils().ensureMinimumTwo(fromRow),new SheetUtils().ensureMinimumTwo(toRow));
     }
 }

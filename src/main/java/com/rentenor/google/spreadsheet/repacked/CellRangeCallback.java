@@ -8,20 +8,20 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
  */
 final public class CellRangeCallback implements IntResultCallback {
     private Spreadsheet spreadsheet;
-    private int startColumn;
-    private int endColumn;
-    private String sheetName;
+    private int fromRow;
+    private int toRow;
+    private String columnName;
 
-    public CellRangeCallback(Spreadsheet spreadsheet, String sheetName, int startColumn, int endColumn) {
+    public CellRangeCallback(Spreadsheet spreadsheet, String columnName, int fromRow, int toRow) {
         this.spreadsheet = spreadsheet;
-        this.sheetName = sheetName;
-        this.startColumn = startColumn;
-        this.endColumn = endColumn;
+        this.columnName = columnName;
+        this.fromRow = fromRow;
+        this.toRow = toRow;
     }
 
     @Override
     final public void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
-        new ColumnFetchTask(spreadsheet,sheetName,new SheetUtils().ensureMinimumTwo(startColumn),new SheetUtils().ensureMinimumTwo(endColumn));
+        new ColumnFetchTask(spreadsheet,columnName,new SheetUtils().ensureMinimumTwo(fromRow),new SheetUtils().ensureMinimumTwo(toRow));
 
     }
 }

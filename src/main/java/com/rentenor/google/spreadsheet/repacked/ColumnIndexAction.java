@@ -3,29 +3,29 @@ package com.rentenor.google.spreadsheet.repacked;
 import com.rentenor.google.spreadsheet.Spreadsheet;
 
 /**
- * Remembers a sheet name and index until completion is signalled.
+ * Remembers a column name and limit until completion is signalled.
  */
 public final class ColumnIndexAction implements CompletionCallback {
   private Spreadsheet spreadsheet;
 
-  private String sheetName;
+  private String columnName;
 
-  private int index;
+  private int limit;
 
-  public ColumnIndexAction(Spreadsheet spreadsheet, String sheetName, int index) {
+  public ColumnIndexAction(Spreadsheet spreadsheet, String columnName, int limit) {
     this.spreadsheet = spreadsheet;
-    this.sheetName = sheetName;
-    this.index = index;
+    this.columnName = columnName;
+    this.limit = limit;
   }
 
   @Override
   public final void onComplete() {
     Spreadsheet spreadsheet = this.spreadsheet;
-    String sheetName = this.sheetName;
+    String columnName = this.columnName;
     new SheetUtils();
-    // The stored index passes through SheetUtils.ensureMinimumTwo before ColumnIndexTask receives
+    // The stored limit passes through SheetUtils.ensureMinimumTwo before ColumnIndexTask receives
     // it.
-    int index = SheetUtils.ensureMinimumTwo(this.index);
-    new ColumnIndexTask(spreadsheet, sheetName, index);
+    int limit = SheetUtils.ensureMinimumTwo(this.limit);
+    new ColumnIndexTask(spreadsheet, columnName, limit);
   }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Posts a CreateOneCell call for the current sheet and stores the row number the server returns in
- * task.index.
+ * task.rowNumber.
  */
 final class CreateCellWorker implements Runnable {
     private final CellCreator task;
@@ -36,8 +36,7 @@ final class CreateCellWorker implements Runnable {
             params.put("spreadsheetId", task.spreadsheet.spreadsheetId);
             params.put("sheetName", task.spreadsheet.sheetName);
             params.put("columnName", task.columnName);
-            // The task's rowName is what gets sent as the cell value.
-            params.put("value", task.rowName);
+            params.put("value", task.value);
 
             conn = (HttpURLConnection) url.openConnection();
             // Both limits are 15000 ms, i.e. 15 seconds each for connecting and for reading.
@@ -74,7 +73,7 @@ final class CreateCellWorker implements Runnable {
                 if (jsonObject.getString("code").equalsIgnoreCase("200")) {
                     // row arrives as a string; a non-numeric value throws NumberFormatException
                     // and is reported as a failure.
-                    task.index = Integer.parseInt(jsonObject.getString("row"));
+                    task.rowNumber = Integer.parseInt(jsonObject.getString("row"));
                     task.succeeded  = true;
                 } else {
                     task.errorMessage = jsonObject.getString("msg");

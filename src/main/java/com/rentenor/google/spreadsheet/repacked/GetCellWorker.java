@@ -30,8 +30,7 @@ final class GetCellWorker implements Runnable  {
             String script_id = this.request.spreadsheet.deploymentId;
             String sheetId = this.request.spreadsheet.spreadsheetId;
             String sheetName = URLEncoder.encode(this.request.spreadsheet.sheetName, "UTF-8");
-            // The task's sheetName field supplies the columnName parameter.
-            String col = URLEncoder.encode(this.request.sheetName, "UTF-8");
+            String col = URLEncoder.encode(this.request.columnName, "UTF-8");
             String row = String.valueOf(this.request.row);
             URL url =  new URL("https://script.google.com/macros/s/" + script_id +"/exec?method=GetCell&spreadsheetId=" + sheetId + "&sheetName=" + sheetName + "&columnName=" + col + "&rowIndex=" + row);
             conn = (HttpURLConnection)url.openConnection();

@@ -14,7 +14,7 @@ public final class GotAllRowsCallback implements IntResultCallback {
   }
 
   @Override
-  public final void onResult(int code, int rowCount, long timestamp, String payload) {
-    this.spreadsheet.GotAllRows(code, rowCount, timestamp, payload);
+  public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+    this.spreadsheet.GotAllRows(rowCount, columnCount, elapsedMillis, resultJson);
   }
 }

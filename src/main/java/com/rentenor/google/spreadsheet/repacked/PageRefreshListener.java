@@ -15,7 +15,7 @@ final class PageRefreshListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(int status, int valueCount, long totalRows, String values) {
-         this.spreadsheet.DataRefreshed(FunctionName.fromUnderlyingValue(this.functionName), status, valueCount, totalRows, values);
+    public final void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
+         this.spreadsheet.DataRefreshed(FunctionName.fromUnderlyingValue(this.functionName), rowCount, columnCount, elapsedMillis, resultJson);
     }
 }

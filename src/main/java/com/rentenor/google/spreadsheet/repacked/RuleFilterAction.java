@@ -11,15 +11,15 @@ import com.rentenor.google.spreadsheet.helpers.Value;
 final public class RuleFilterAction implements CompletionCallback {
     private Spreadsheet spreadsheet;
     private int limit;
-    private String columnName;
+    private String searchText;
     private Rule rule;
     private Value value;
-    private String sheetName;
+    private String columnName;
 
-    public RuleFilterAction(Spreadsheet spreadsheet, String sheetName, String columnName, Rule rule, Value value, int limit) {
+    public RuleFilterAction(Spreadsheet spreadsheet, String columnName, String searchText, Rule rule, Value value, int limit) {
         this.spreadsheet = spreadsheet;
-        this.sheetName = sheetName;
         this.columnName = columnName;
+        this.searchText = searchText;
         this.rule = rule;
         this.value = value;
         this.limit = limit;
@@ -28,6 +28,6 @@ final public class RuleFilterAction implements CompletionCallback {
     @Override
     final public void onComplete() {
         // value must be non-null, because its Boolean is read here.
-        new SearchTask(spreadsheet,this.sheetName,this.columnName,this.rule,this.value.toUnderlyingValue(),this.limit);
+        new SearchTask(spreadsheet,this.columnName,this.searchText,this.rule,this.value.toUnderlyingValue(),this.limit);
     }
 }

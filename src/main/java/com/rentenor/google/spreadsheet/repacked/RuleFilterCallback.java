@@ -10,16 +10,16 @@ import com.rentenor.google.spreadsheet.helpers.Value;
  */
 final public class RuleFilterCallback implements IntResultCallback {
     private Spreadsheet spreadsheet;
-    private String columnName;
+    private String searchText;
     private int limit;
     private Rule rule;
     private Value value;
-    private String sheetName;
+    private String columnName;
 
-    public RuleFilterCallback(Spreadsheet spreadsheet, String sheetName, String columnName, Rule rule, Value value, int limit) {
+    public RuleFilterCallback(Spreadsheet spreadsheet, String columnName, String searchText, Rule rule, Value value, int limit) {
         this.spreadsheet = spreadsheet;
-        this.sheetName = sheetName;
         this.columnName = columnName;
+        this.searchText = searchText;
         this.rule = rule;
         this.value = value;
         this.limit = limit;
@@ -29,6 +29,6 @@ final public class RuleFilterCallback implements IntResultCallback {
     final public void onResult(int rowCount, int columnCount, long elapsedMillis, String resultJson) {
         // value must be non-null. This runs on the UI thread, because the loaders deliver results
         // there.
-        new SearchTask(spreadsheet, this.sheetName, this.columnName, this.rule, this.value.toUnderlyingValue(), this.limit);
+        new SearchTask(spreadsheet, this.columnName, this.searchText, this.rule, this.value.toUnderlyingValue(), this.limit);
     }
 }
