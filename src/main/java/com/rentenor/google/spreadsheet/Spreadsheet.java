@@ -798,11 +798,11 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             if (edition.equals(PlanTier.Custom)) {
                 // This value is the default for a false modifier and is replaced only when the
                 // modifier is true.
-                String rowIds = "0";
+                String header = "0";
                 if (modifiers.toUnderlyingValue()) {
-                    rowIds = "1";
+                    header = "1";
                 }
-                new SqlQueryTask(this, operation, rowIds);
+                new SqlQueryTask(this, operation, header);
             } else {
                 new SqlQueryRequest(this, operation, modifiers.toUnderlyingValue());
             }

@@ -36,17 +36,17 @@ public final class SheetUtils {
 
     public static int getTotalRow(Spreadsheet sheet) {
         String spreadName = sheet.spreadsheetId.substring(0, 10);
-        String shetName = sheet.sheetName.replaceAll(" ", "_");
-        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + shetName, 0);
-        return sharedPreferences.getInt(shetName + "TotalRow", 0);
+        String sheetName = sheet.sheetName.replaceAll(" ", "_");
+        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, 0);
+        return sharedPreferences.getInt(sheetName + "TotalRow", 0);
     }
 
     public static String getSavedData(Spreadsheet sheet) {
         String spreadName = sheet.spreadsheetId.substring(0, 10);
-        String shetName = sheet.sheetName.replaceAll(" ", "_");
-        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + shetName, 0);
+        String sheetName = sheet.sheetName.replaceAll(" ", "_");
+        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, 0);
         new SheetUtils();
-        String encData = sharedPreferences.getString(shetName, "");
+        String encData = sharedPreferences.getString(sheetName, "");
         String savedData = SheetUtils.decryptAes(spreadName, encData);
         return savedData;
     }
