@@ -39,12 +39,12 @@ final class ColumnCreateWorker implements Runnable {
             }
         }
         owner.data = allData.toString();
-        HttpURLConnection conn2 = null;
+        HttpURLConnection conn = null;
         BufferedReader br = null;
         try {
             new SheetUtils();
-            String apiUrl2 = "https://script.google.com/macros/s/" + columnCreator.spreadsheet.deploymentId + "/exec";
-            URL url = new URL(apiUrl2);
+            String apiUrl = "https://script.google.com/macros/s/" + columnCreator.spreadsheet.deploymentId + "/exec";
+            URL url = new URL(apiUrl);
             JSONObject postDataParams = new JSONObject();
             postDataParams.put("method", "CreateColumnWithValues");
             postDataParams.put("spreadsheetId", columnCreator.spreadsheet.spreadsheetId);
@@ -52,15 +52,15 @@ final class ColumnCreateWorker implements Runnable {
             postDataParams.put("columnName", columnCreator.columnName);
             postDataParams.put("data", columnCreator.data);
 
-            conn2 = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Both timeouts are 15 seconds. A stall throws and ends in the catch below as a
             // failure.
-            conn2.setReadTimeout(15000);
-            conn2.setConnectTimeout(15000);
-            conn2.setRequestMethod("POST"); 
-            conn2.setDoInput(true); 
-            conn2.setDoOutput(true);
-            OutputStream os = conn2.getOutputStream(); 
+            conn.setReadTimeout(15000);
+            conn.setConnectTimeout(15000);
+            conn.setRequestMethod("POST"); 
+            conn.setDoInput(true); 
+            conn.setDoOutput(true);
+            OutputStream os = conn.getOutputStream(); 
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));            
             new QueryStringBuilder(); 
             writer.write(QueryStringBuilder.toQueryString(postDataParams));
@@ -69,10 +69,10 @@ final class ColumnCreateWorker implements Runnable {
             os.close();
             // The status is read before the body so that non-200 replies are read from the error
             // stream. Only a 200 body is parsed.
-            br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
-                new BufferedReader(new InputStreamReader(conn2.getInputStream())) 
-                : new BufferedReader(new InputStreamReader(conn2.getErrorStream()));            
-            if (conn2.getResponseCode() == HttpURLConnection.HTTP_OK) { 
+            br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ? 
+                new BufferedReader(new InputStreamReader(conn.getInputStream())) 
+                : new BufferedReader(new InputStreamReader(conn.getErrorStream()));            
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) { 
                 StringBuffer sb = new StringBuffer(""); 
                 while (true) {
                     String line = br.readLine();
@@ -104,7 +104,7 @@ final class ColumnCreateWorker implements Runnable {
             owner.errorMessage = e.getMessage();
         } finally {
             try { if (br != null) br.close(); } catch (IOException ignored) { }
-            if (conn2 != null) conn2.disconnect();
+            if (conn != null) conn.disconnect();
             // The finally block sends exactly one callback: success is posted to the UI thread,
             // and anything else goes through reportFailure with the stored message.
             if (owner.success) {

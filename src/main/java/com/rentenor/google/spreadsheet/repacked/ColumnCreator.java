@@ -21,10 +21,10 @@ public final class ColumnCreator {
   /**
    * The worker thread starts here, so every field it reads must be set before this line.
    */
-  public ColumnCreator(Spreadsheet spreadsheet2, String columnName2, YailList values2) {
-    this.spreadsheet = spreadsheet2;
-    this.columnName = columnName2;
-    this.values = values2;
+  public ColumnCreator(Spreadsheet spreadsheet, String columnName, YailList values) {
+    this.spreadsheet = spreadsheet;
+    this.columnName = columnName;
+    this.values = values;
     new Thread(new ColumnCreateWorker(this)).start();
   }
 

@@ -21,8 +21,8 @@ public final class GetRowTask {
     ArrayList values = new ArrayList();
     ArrayList headers = new ArrayList();
 
-    public GetRowTask(Spreadsheet spreadsheet2, int rowNumber) {
-        this.spreadsheet = spreadsheet2;
+    public GetRowTask(Spreadsheet spreadsheet, int rowNumber) {
+        this.spreadsheet = spreadsheet;
         // Stored as a 0-based index below the header: sheet row 2 becomes 0.
         this.rowIndex = rowNumber - 2;
         new Thread(new SheetDataParser(this)).start();

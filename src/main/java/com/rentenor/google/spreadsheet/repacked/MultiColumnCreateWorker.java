@@ -33,16 +33,16 @@ final class MultiColumnCreateWorker implements Runnable {
     multiColumnCreator = owner;
     try {
         names = Arrays.asList(multiColumnCreator.names.toStringArray());
-        StringBuilder allNames2 = new StringBuilder();
+        StringBuilder allNames = new StringBuilder();
         // Names are joined with ",.": ["A","B"] gives "A,.B".
         for (int x = 0; x < names.size(); x++) {
-            allNames2.append(names.get(x));
+            allNames.append(names.get(x));
             if (x != names.size() - 1){
             new SheetUtils();
-            allNames2.append(",.");
+            allNames.append(",.");
             }
         }
-        owner.namesText = allNames2.toString();
+        owner.namesText = allNames.toString();
         // A failure while flattening the rows is reported here and returns early, so no request is
         // sent.
         try {
@@ -76,12 +76,12 @@ final class MultiColumnCreateWorker implements Runnable {
             owner.reportFailure(e2.getMessage());
             return;
         }
-        HttpURLConnection conn2 = null;
+        HttpURLConnection conn = null;
         BufferedReader br = null;
         try {
         new SheetUtils();
-        String apiUrl2 = "https://script.google.com/macros/s/" + multiColumnCreator.spreadsheet.deploymentId + "/exec";
-        URL url = new URL(apiUrl2);
+        String apiUrl = "https://script.google.com/macros/s/" + multiColumnCreator.spreadsheet.deploymentId + "/exec";
+        URL url = new URL(apiUrl);
         JSONObject postDataParams = new JSONObject();
         postDataParams.put("method", "CreateMultipleColumnWithValues");
         postDataParams.put("spreadsheetId", multiColumnCreator.spreadsheet.spreadsheetId);
@@ -89,15 +89,15 @@ final class MultiColumnCreateWorker implements Runnable {
         postDataParams.put("names", multiColumnCreator.namesText);
         postDataParams.put("rows", multiColumnCreator.rowsText);
 
-        conn2 = (HttpURLConnection) url.openConnection();
+        conn = (HttpURLConnection) url.openConnection();
         // The request format matches the single-column call: a form-encoded POST with 15-second
         // timeouts.
-        conn2.setReadTimeout(15000);
-        conn2.setConnectTimeout(15000);
-        conn2.setRequestMethod("POST"); 
-        conn2.setDoInput(true); 
-        conn2.setDoOutput(true);
-        OutputStream os = conn2.getOutputStream(); 
+        conn.setReadTimeout(15000);
+        conn.setConnectTimeout(15000);
+        conn.setRequestMethod("POST"); 
+        conn.setDoInput(true); 
+        conn.setDoOutput(true);
+        OutputStream os = conn.getOutputStream(); 
         BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));            
         new QueryStringBuilder(); 
         writer.write(QueryStringBuilder.toQueryString(postDataParams));
@@ -105,10 +105,10 @@ final class MultiColumnCreateWorker implements Runnable {
         writer.close(); 
         os.close();
         // Non-200 replies are read from the error stream. Only a 200 body is parsed.
-        br = conn2.getResponseCode() == HttpURLConnection.HTTP_OK ? 
-            new BufferedReader(new InputStreamReader(conn2.getInputStream())) 
-            : new BufferedReader(new InputStreamReader(conn2.getErrorStream()));
-        if (conn2.getResponseCode() == HttpURLConnection.HTTP_OK) { 
+        br = conn.getResponseCode() == HttpURLConnection.HTTP_OK ? 
+            new BufferedReader(new InputStreamReader(conn.getInputStream())) 
+            : new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) { 
             StringBuffer sb = new StringBuffer(""); 
             while (true) {
                 String line = br.readLine();
@@ -138,7 +138,7 @@ final class MultiColumnCreateWorker implements Runnable {
         multiColumnCreator2.success = false;
     } finally {
         try { if (br != null) br.close(); } catch (IOException ignored) { }
-        if (conn2 != null) conn2.disconnect();
+        if (conn != null) conn.disconnect();
         // Exactly one callback fires: success is posted to the UI thread, otherwise reportFailure
         // runs with the stored message.
         if (owner.success) {

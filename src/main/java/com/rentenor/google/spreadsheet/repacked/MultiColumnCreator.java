@@ -24,10 +24,10 @@ public final class MultiColumnCreator {
   /**
    * The worker starts here, so names and rows must be assigned first.
    */
-  public MultiColumnCreator(Spreadsheet spreadsheet2, YailList names2, YailList rows2) {
-    this.spreadsheet = spreadsheet2;
-    this.names = names2;
-    this.rows = rows2;
+  public MultiColumnCreator(Spreadsheet spreadsheet, YailList names, YailList rows) {
+    this.spreadsheet = spreadsheet;
+    this.names = names;
+    this.rows = rows;
     new Thread(new MultiColumnCreateWorker(this)).start();
   }
 

@@ -33,15 +33,15 @@ public final class MultiSqlQueryTask {
      * compareValues and rules are read by the index of searchColumns, so they need at least as
      * many entries. A maxRows of 0 means no limit.
      */
-    public MultiSqlQueryTask(Spreadsheet spreadsheet2, YailList columnNames2, YailList searchColumns2, YailList compareValues2, YailList rules2, boolean caseSensitive2, int maxRows2, Condition condition2) {
-        this.spreadsheet = spreadsheet2;
-        this.columnNames = columnNames2;
-        this.searchColumns = searchColumns2;
-        this.compareValues = compareValues2;
-        this.rules = rules2;
-        this.caseSensitive = caseSensitive2;
-        this.maxRows = maxRows2;
-        this.condition = condition2;
+    public MultiSqlQueryTask(Spreadsheet spreadsheet, YailList columnNames, YailList searchColumns, YailList compareValues, YailList rules, boolean caseSensitive, int maxRows, Condition condition) {
+        this.spreadsheet = spreadsheet;
+        this.columnNames = columnNames;
+        this.searchColumns = searchColumns;
+        this.compareValues = compareValues;
+        this.rules = rules;
+        this.caseSensitive = caseSensitive;
+        this.maxRows = maxRows;
+        this.condition = condition;
         new Thread(new MultiSqlQueryWorker(this)).start();
     }
 

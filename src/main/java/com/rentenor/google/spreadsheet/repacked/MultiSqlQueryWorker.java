@@ -65,17 +65,17 @@ final class MultiSqlQueryWorker implements Runnable {
                 // Same numbering as Search: index 0 is sheet row 2.
                 owner.rowNumbers.add(Integer.valueOf(rowIndex + 2));
                 owner.matchCount++;
-                for (String columnName2 : owner.columnNames.toStringArray()) {
-                    JSONArray columnData = data.getJSONArray(columnName2);
+                for (String columnName : owner.columnNames.toStringArray()) {
+                    JSONArray columnData = data.getJSONArray(columnName);
                     // Output columns shorter than the matching row give "", so each result list
                     // lines up with rowNumbers.
-                    resultMap.get(columnName2).add(rowIndex < columnData.length() ? columnData.getString(rowIndex) : "");
+                    resultMap.get(columnName).add(rowIndex < columnData.length() ? columnData.getString(rowIndex) : "");
                 }
             }
             rowIndex++;
         }
-        for (String columnName3 : owner.columnNames.toStringArray()) {
-            List<String> columnValues = resultMap.get(columnName3);
+        for (String columnName : owner.columnNames.toStringArray()) {
+            List<String> columnValues = resultMap.get(columnName);
             owner.resultColumns.add(YailList.makeList(columnValues));
         }
         // This counts output columns, not matching rows.

@@ -28,13 +28,13 @@ public final class SearchTask {
     /**
      * A maxResults of 0 means no limit. The worker starts immediately.
      */
-    public SearchTask(Spreadsheet spreadsheet2, String columnName2, String searchText2, Rule rule2, boolean caseSensitive2, int maxResults2) {
-        this.spreadsheet = spreadsheet2;
-        this.columnName = columnName2;
-        this.searchText = searchText2;
-        this.rule = rule2;
-        this.caseSensitive = caseSensitive2;
-        this.maxResults = maxResults2;
+    public SearchTask(Spreadsheet spreadsheet, String columnName, String searchText, Rule rule, boolean caseSensitive, int maxResults) {
+        this.spreadsheet = spreadsheet;
+        this.columnName = columnName;
+        this.searchText = searchText;
+        this.rule = rule;
+        this.caseSensitive = caseSensitive;
+        this.maxResults = maxResults;
         new Thread(new SearchWorker(this)).start();
     }
 

@@ -27,10 +27,10 @@ public final class SqlQueryTask {
 
   ArrayList rows = new ArrayList();
 
-  public SqlQueryTask(Spreadsheet spreadsheet2, String sql2, String header2) {
-    this.spreadsheet = spreadsheet2;
-    this.sql = sql2;
-    this.header = header2;
+  public SqlQueryTask(Spreadsheet spreadsheet, String sql, String header) {
+    this.spreadsheet = spreadsheet;
+    this.sql = sql;
+    this.header = header;
     new Thread(new SqlQueryTaskWorker(this)).start();
   }
 
