@@ -28,8 +28,8 @@ public final class CellCreator
     }
 
     /**
-     * Runs after the worker ends. On success it reports the column name and value with rowNumber and refreshes
-     * according to autoRefresh; otherwise it calls Failed with errorMessage.
+     * Runs after the worker ends. On success it reports the column name and value with rowNumber
+     * and refreshes according to autoRefresh; otherwise it calls Failed with errorMessage.
      */
     final void notifyCellCreated()
     {
