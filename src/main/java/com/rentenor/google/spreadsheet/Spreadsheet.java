@@ -423,13 +423,11 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             if (new SheetUtils().isConfigComplete(this)) {
                 if (edition.equals(PlanTier.Custom)) {
                     // On the Custom tier the column is fetched through ColumnRequest, and the
-                    // limit is applied by the command. Other tiers load the sheet as CSV and apply
+                    // limit is applied by the action. Other tiers load the sheet as CSV and apply
                     // the limit in the callback.
-                    ColumnIndexAction command = new ColumnIndexAction(this, columnName, limit);
-                    new ColumnRequest(this, "GetColumn", columnName, command);
+                    new ColumnRequest(this, "GetColumn", columnName, new ColumnIndexAction(this, columnName, limit));
                 } else {
-                    ColumnIndexCallback callback = new ColumnIndexCallback(this, columnName, limit);
-                    new CsvSheetLoader(this, "GetColumn", callback);
+                    new CsvSheetLoader(this, "GetColumn", new ColumnIndexCallback(this, columnName, limit));
                 }
             } else {
                 Failed(FunctionName.fromUnderlyingValue("GetColumn"), new SheetUtils().getConfigError(this));
@@ -446,11 +444,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         if (new SheetUtils().isOfflineWithoutData(this)) {
             if (new SheetUtils().isConfigComplete(this)) {
                 if (edition.equals(PlanTier.Custom)) {
-                    CellRangeAction action = new CellRangeAction(this, columnName, fromRow, toRow);
-                    new ColumnRequest(this, "GetColumnFrom", columnName, action);
+                    new ColumnRequest(this, "GetColumnFrom", columnName, new CellRangeAction(this, columnName, fromRow, toRow));
                 } else {
-                    CellRangeCallback callback = new CellRangeCallback(this, columnName, fromRow, toRow);
-                    new CsvSheetLoader(this, "GetColumnFrom", callback);
+                    new CsvSheetLoader(this, "GetColumnFrom", new CellRangeCallback(this, columnName, fromRow, toRow));
                 }
             } else {
                 Failed(FunctionName.fromUnderlyingValue("GetColumnFrom"), new SheetUtils().getConfigError(this));
@@ -637,10 +633,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Refresh all rows data from sheet. It's required after any write method blocks for using offline mode.")
     public void RefreshData() {
-        SheetUtils sheetUtils = new SheetUtils();
         // RefreshData goes through SheetUtils.refresh rather than a loader here. The name string
         // identifies the caller to that helper.
-        sheetUtils.refresh(this, "RefreshData", true);
+        new SheetUtils().refresh(this, "RefreshData", true);
     }
 
     @SimpleFunction(description = "Rename your sheet name.")

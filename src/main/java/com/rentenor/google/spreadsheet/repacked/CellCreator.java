@@ -23,8 +23,7 @@ public final class CellCreator
         this.value = value;
         this.rowNumber = 0;
         this.succeeded = false;
-        Thread worker = new Thread(new CreateCellWorker(this));
-        worker.start();
+        new Thread(new CreateCellWorker(this)).start();
     }
 
     /**
@@ -36,18 +35,11 @@ public final class CellCreator
         if (this.succeeded)
         {
             this.spreadsheet.CellCreated(this.columnName, this.value, this.rowNumber);
-            SheetUtils utils = new SheetUtils();
-            Spreadsheet spreadsheet = this.spreadsheet;
-            String functionName = "CreateCell";
-            boolean autoRefresh = this.spreadsheet.autoRefresh;
-            utils.refresh(spreadsheet, functionName, autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "CreateCell", this.spreadsheet.autoRefresh);
         }
         else
         {
-            Spreadsheet spreadsheet = this.spreadsheet;
-            FunctionName functionName = FunctionName.fromUnderlyingValue("CreateCell");
-            String message = this.errorMessage;
-            spreadsheet.Failed(functionName, message);
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateCell"), this.errorMessage);
         }
     }
 }

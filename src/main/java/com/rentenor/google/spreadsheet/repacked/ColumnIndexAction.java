@@ -20,12 +20,8 @@ public final class ColumnIndexAction implements CompletionCallback {
 
   @Override
   public final void onComplete() {
-    Spreadsheet spreadsheet = this.spreadsheet;
-    String columnName = this.columnName;
-    new SheetUtils();
     // The stored limit passes through SheetUtils.ensureMinimumTwo before ColumnIndexTask receives
     // it.
-    int limit = SheetUtils.ensureMinimumTwo(this.limit);
-    new ColumnIndexTask(spreadsheet, columnName, limit);
+    new ColumnIndexTask(this.spreadsheet, this.columnName, SheetUtils.ensureMinimumTwo(this.limit));
   }
 }

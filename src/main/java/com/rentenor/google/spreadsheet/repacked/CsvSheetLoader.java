@@ -28,8 +28,7 @@ final public class CsvSheetLoader {
         startTime = System.currentTimeMillis();
         // Tab selects a tab delimiter. Any other model, Comma included, selects a comma.
         delimiter = !spreadsheet.model.equals(ExportFormat.Tab)?",":"\t";
-        Thread thread = new Thread(new CsvFetchTask(this));
-        thread.start();
+        new Thread(new CsvFetchTask(this)).start();
     }
 
 

@@ -23,8 +23,7 @@ public final class DeleteRowRequest {
     final void notifyResult() {
         if (succeeded) {
             this.spreadsheet.RowDeleted(rowIndex);
-            SheetUtils sheetUtils = new SheetUtils();
-            sheetUtils.refresh(this.spreadsheet, "DeleteRow", this.spreadsheet.autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "DeleteRow", this.spreadsheet.autoRefresh);
         }
         else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("DeleteRow"), errorMessage);

@@ -19,8 +19,7 @@ public final class EmptyColumnCreator {
         this.columnName = columnName;
         this.succeeded = false;
         this.position = 0;
-        Thread worker = new Thread(new ColumnPostTask(this));
-        worker.start();
+        new Thread(new ColumnPostTask(this)).start();
     }
 
     /**
@@ -30,16 +29,9 @@ public final class EmptyColumnCreator {
     final void notifyColumnCreated() {
         if (this.succeeded) {
             this.spreadsheet.ColumnCreated(this.columnName, this.position);
-            SheetUtils utils = new SheetUtils();
-            Spreadsheet spreadsheet = this.spreadsheet;
-            String functionName = "CreateColumn";
-            boolean autoRefresh = this.spreadsheet.autoRefresh;
-            utils.refresh(spreadsheet, functionName, autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "CreateColumn", this.spreadsheet.autoRefresh);
         } else {
-            Spreadsheet spreadsheet = this.spreadsheet;
-            FunctionName functionName = FunctionName.fromUnderlyingValue("CreateColumn");
-            String message = this.errorMessage;
-            spreadsheet.Failed(functionName, message);
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateColumn"), this.errorMessage);
         }
 
     }

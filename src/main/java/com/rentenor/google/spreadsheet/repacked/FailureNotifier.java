@@ -17,7 +17,6 @@ final class FailureNotifier implements Runnable {
   }
 
   public final void run() {
-    ColumnCreator columnCreator = this.owner;
-    columnCreator.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateColumnWith"), this.message);
+    this.owner.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateColumnWith"), this.message);
   }
 }

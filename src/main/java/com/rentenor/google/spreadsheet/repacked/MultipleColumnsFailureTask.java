@@ -20,9 +20,6 @@ final class MultipleColumnsFailureTask implements Runnable
     @Override
     public final void run()
     {
-        MultiColumnCreator owner = this.creator;
-        String message = this.failureMessage;
-        FunctionName functionName = FunctionName.fromUnderlyingValue("CreateMultipleColumnWith");
-        owner.spreadsheet.Failed(functionName, message);
+        this.creator.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateMultipleColumnWith"), this.failureMessage);
     }
 }

@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import com.google.appinventor.components.runtime.util.YailList;
 import com.rentenor.google.spreadsheet.Spreadsheet;
 
@@ -25,8 +23,7 @@ public final class MultipleRowsCreator
         this.rowsData = "";
         this.rowIndex = 0;
         this.succeeded = false;
-        Thread worker = new Thread(new MultipleRowsPostTask(this));
-        worker.start();
+        new Thread(new MultipleRowsPostTask(this)).start();
     }
 
     /**
@@ -36,11 +33,7 @@ public final class MultipleRowsCreator
     final void notifyRowsCreated()
     {
         this.spreadsheet.MultipleRowsCreated(this.rowIndex);
-        SheetUtils utils = new SheetUtils();
-        Spreadsheet spreadsheet = this.spreadsheet;
-        String functionName = "CreateMultipleRows";
-        boolean autoRefresh = this.spreadsheet.autoRefresh;
-        utils.refresh(spreadsheet, functionName, autoRefresh);
+        new SheetUtils().refresh(this.spreadsheet, "CreateMultipleRows", this.spreadsheet.autoRefresh);
     }
 
     /**
@@ -48,8 +41,6 @@ public final class MultipleRowsCreator
      */
     final void notifyFailed(String message)
     {
-        Activity activity = this.spreadsheet.activity;
-        MultipleRowsFailureTask failureTask = new MultipleRowsFailureTask(this, message);
-        activity.runOnUiThread(failureTask);
+        this.spreadsheet.activity.runOnUiThread(new MultipleRowsFailureTask(this, message));
     }
 }

@@ -20,9 +20,6 @@ final class MultipleRowsFailureTask implements Runnable
     @Override
     public final void run()
     {
-        MultipleRowsCreator owner = this.creator;
-        String message = this.failureMessage;
-        FunctionName functionName = FunctionName.fromUnderlyingValue("CreateMultipleRows");
-        owner.spreadsheet.Failed(functionName, message);
+        this.creator.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateMultipleRows"), this.failureMessage);
     }
 }

@@ -32,11 +32,9 @@ public final class ReplaceAllSheetsOp {
   final void notifyResult() {
     if (this.succeeded) {
       this.spreadsheet.ReplacedForAllSheets(this.searchText, this.replaceText);
-      SheetUtils sheetUtils = new SheetUtils();
-      sheetUtils.refresh(this.spreadsheet, "ReplaceForAllSheets", this.spreadsheet.autoRefresh);
+      new SheetUtils().refresh(this.spreadsheet, "ReplaceForAllSheets", this.spreadsheet.autoRefresh);
     } else {
-      String function = "ReplaceForAllSheets";
-      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue(function), this.errorMessage);
+      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("ReplaceForAllSheets"), this.errorMessage);
     }
   }
 }

@@ -35,11 +35,9 @@ public final class ReplaceByColumnOp {
   final void notifyResult() {
     if (this.succeeded) {
       this.spreadsheet.ReplacedByColumn(this.columnName, this.searchText, this.replaceText);
-      SheetUtils sheetUtils = new SheetUtils();
-      sheetUtils.refresh(this.spreadsheet, "ReplaceByColumn", this.spreadsheet.autoRefresh);
+      new SheetUtils().refresh(this.spreadsheet, "ReplaceByColumn", this.spreadsheet.autoRefresh);
     } else {
-      String function = "ReplaceByColumn";
-      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue(function), this.errorMessage);
+      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("ReplaceByColumn"), this.errorMessage);
     }
   }
 }

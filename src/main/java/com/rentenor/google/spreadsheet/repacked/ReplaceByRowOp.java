@@ -35,11 +35,9 @@ public final class ReplaceByRowOp {
   final void notifyResult() {
     if (this.succeeded) {
       this.spreadsheet.ReplacedByRow(this.rowNumber, this.searchText, this.replaceText);
-      SheetUtils sheetUtils = new SheetUtils();
-      sheetUtils.refresh(this.spreadsheet, "ReplaceByRow", this.spreadsheet.autoRefresh);
+      new SheetUtils().refresh(this.spreadsheet, "ReplaceByRow", this.spreadsheet.autoRefresh);
     } else {
-      String function = "ReplaceByRow";
-      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue(function), this.errorMessage);
+      this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("ReplaceByRow"), this.errorMessage);
     }
   }
 }

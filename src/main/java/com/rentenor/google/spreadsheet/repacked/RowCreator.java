@@ -21,8 +21,7 @@ public final class RowCreator
         this.rowData = rowData;
         this.succeeded = false;
         this.rowIndex = 0;
-        Thread worker = new Thread(new RowPostTask(this));
-        worker.start();
+        new Thread(new RowPostTask(this)).start();
     }
 
     /**
@@ -34,18 +33,11 @@ public final class RowCreator
         if (this.succeeded)
         {
             this.spreadsheet.RowsCreated(this.rowIndex);
-            SheetUtils utils = new SheetUtils();
-            Spreadsheet spreadsheet = this.spreadsheet;
-            String functionName = "CreateRows";
-            boolean autoRefresh = this.spreadsheet.autoRefresh;
-            utils.refresh(spreadsheet, functionName, autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "CreateRows", this.spreadsheet.autoRefresh);
         }
         else
         {
-            Spreadsheet spreadsheet = this.spreadsheet;
-            FunctionName functionName = FunctionName.fromUnderlyingValue("CreateRows");
-            String message = this.errorMessage;
-            spreadsheet.Failed(functionName, message);
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateRows"), this.errorMessage);
         }
     }
 }

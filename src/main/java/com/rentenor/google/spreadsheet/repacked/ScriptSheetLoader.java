@@ -25,8 +25,7 @@ final public class ScriptSheetLoader {
         this.functionName = functionName;
         this.listener = listener;
         startTime = System.currentTimeMillis();
-        Thread thread = new Thread(new ScriptFetchTask(this));
-        thread.start();
+        new Thread(new ScriptFetchTask(this)).start();
     }
 
 

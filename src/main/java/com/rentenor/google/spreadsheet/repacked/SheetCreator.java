@@ -18,18 +18,14 @@ public final class SheetCreator {
         this.spreadsheet = spreadsheet;
         this.sheetName = sheetName;
         this.succeeded = false;
-        Thread worker = new Thread(new SheetPostTask(this));
-        worker.start();
+        new Thread(new SheetPostTask(this)).start();
     }
 
     final void notifySheetCreated() {
         if (this.succeeded) {
             this.spreadsheet.SheetCreated(this.sheetName, this.gidId);
         } else {
-            Spreadsheet spreadsheet = this.spreadsheet;
-            FunctionName functionName = FunctionName.fromUnderlyingValue("CreateSheet");
-            String message = this.errorMessage;
-            spreadsheet.Failed(functionName, message);
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("CreateSheet"), this.errorMessage);
         }
 
     }

@@ -18,8 +18,7 @@ public final class TextReplacer {
         this.spreadsheet = spreadsheet;
         this.oldText = oldText;
         this.newText = newText;
-        Thread worker = new Thread(new ReplaceAllTask(this));
-        worker.start();
+        new Thread(new ReplaceAllTask(this)).start();
     }
 
     /**
@@ -29,16 +28,9 @@ public final class TextReplacer {
     final void notifyTextReplaced() {
         if (this.succeeded) {
             this.spreadsheet.TextReplaced(this.oldText, this.newText);
-            SheetUtils utils = new SheetUtils();
-            Spreadsheet spreadsheet = this.spreadsheet;
-            String functionName = "ReplaceAll";
-            boolean autoRefresh = this.spreadsheet.autoRefresh;
-            utils.refresh(spreadsheet, functionName, autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "ReplaceAll", this.spreadsheet.autoRefresh);
         } else {
-            Spreadsheet spreadsheet = this.spreadsheet;
-            FunctionName functionName = FunctionName.fromUnderlyingValue("ReplaceAll");
-            String message = this.errorMessage;
-            spreadsheet.Failed(functionName, message);
+            this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("ReplaceAll"), this.errorMessage);
         }
 
     }

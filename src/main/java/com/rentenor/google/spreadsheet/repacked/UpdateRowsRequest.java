@@ -30,8 +30,7 @@ public final class UpdateRowsRequest {
     final void notifyResult() {
         if (succeeded) {
             this.spreadsheet.RowsUpdated(rowIndex);
-            SheetUtils sheetUtils = new SheetUtils();
-            sheetUtils.refresh(this.spreadsheet, "UpdateRows", this.spreadsheet.autoRefresh);
+            new SheetUtils().refresh(this.spreadsheet, "UpdateRows", this.spreadsheet.autoRefresh);
         }
         else {
             this.spreadsheet.Failed(FunctionName.fromUnderlyingValue("UpdateRows"), errorMessage);
