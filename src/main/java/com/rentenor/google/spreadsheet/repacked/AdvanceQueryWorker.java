@@ -44,7 +44,6 @@ final class AdvanceQueryWorker implements Runnable{
                 if(this.request.matchCount >= this.request.maxRows) break;
 
                 String t = keyColumnArray.getString(i);
-                utils = new SheetUtils();
                 if(utils.matchRule(this.request.rule, t, this.request.filterValue, this.request.exactMatch)){
                     // Index 0 is sheet row 2.
                     this.request.rowNumbers.add(i+2);

@@ -34,7 +34,6 @@ final class ColumnCreateWorker implements Runnable {
         for (int x = 0; x < dataList.size(); x++) {
             allData.append(dataList.get(x));
             if (x != dataList.size() - 1){
-            new SheetUtils();
             allData.append(",.");
             }
         }
@@ -42,7 +41,6 @@ final class ColumnCreateWorker implements Runnable {
         HttpURLConnection conn = null;
         BufferedReader br = null;
         try {
-            new SheetUtils();
             String apiUrl = "https://script.google.com/macros/s/" + columnCreator.spreadsheet.deploymentId + "/exec";
             URL url = new URL(apiUrl);
             JSONObject postDataParams = new JSONObject();
@@ -62,7 +60,6 @@ final class ColumnCreateWorker implements Runnable {
             conn.setDoOutput(true);
             OutputStream os = conn.getOutputStream(); 
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));            
-            new QueryStringBuilder(); 
             writer.write(QueryStringBuilder.toQueryString(postDataParams));
             writer.flush(); 
             writer.close(); 

@@ -17,7 +17,6 @@ final class ColumnFetchRunnable implements Runnable {
         ColumnFetchTask columnFetchTask = this.task;
         try {
             try {
-                new SheetUtils();
                 String savedData = SheetUtils.getSavedData(columnFetchTask.spreadsheet);
                 JSONArray jsonArray = new JSONObject(savedData).getJSONArray(columnFetchTask.columnName);
                 if (columnFetchTask.fromRow <= jsonArray.length()) {

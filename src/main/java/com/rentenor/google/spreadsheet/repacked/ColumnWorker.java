@@ -65,7 +65,6 @@ final class ColumnWorker implements Runnable {
                 String sheetResponse = readSB.toString();
                 JSONObject object = new JSONObject(sheetResponse);
 
-                utils = new SheetUtils();
                 String json = utils.getSavedData(this.request.spreadsheet);
                 // Loaded before the code check, so the cache is rewritten even when the server
                 // rejects the request; the saved data is then unchanged.
@@ -94,7 +93,6 @@ final class ColumnWorker implements Runnable {
                 SharedPreferences sp = this.request.spreadsheet.context.getSharedPreferences(encKey+prefName, Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = sp.edit();
 
-                utils = new SheetUtils();
                 String p = utils.encryptAes(encKey, this.request.cachedJson);
                 ed.putString(prefName, p);
                 // commit writes synchronously, which runs here off the UI thread.

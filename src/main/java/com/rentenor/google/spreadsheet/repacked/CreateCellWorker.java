@@ -27,7 +27,6 @@ final class CreateCellWorker implements Runnable {
         HttpURLConnection conn = null;
         BufferedReader reader = null;
         try {
-            SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
             URL url = new URL(scriptURL);
 

@@ -21,7 +21,6 @@ final class CreateRowsWorker implements Runnable {
             for (int i = 0; i < rowList.size(); i++) {
                 builder.append(rowList.get(i));
                 if (i != rowList.size() - 1) {
-                    SheetUtils sheetUtils = new SheetUtils();
                     builder.append(",.");
                 }
             }

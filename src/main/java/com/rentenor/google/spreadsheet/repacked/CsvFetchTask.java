@@ -31,7 +31,6 @@ final class CsvFetchTask implements Runnable {
         HttpURLConnection connection = null;
         BufferedReader in = null;
         try {
-            new SheetUtils();
             // The format must match the loader's delimiter: tsv for Tab, csv otherwise.
             String csvUrl = "https://docs.google.com/spreadsheets/d/" + loader.spreadsheet.spreadsheetId + "/export?gid=" + loader.spreadsheet.gidId + "&format=" + (loader.spreadsheet.model.equals(ExportFormat.Tab)?"tsv":"csv");
             connection = (HttpURLConnection) new URL(csvUrl).openConnection();

@@ -30,7 +30,6 @@ final class DeleteSheetWorker implements Runnable {
         HttpURLConnection conn = null;
         BufferedReader reader = null;
         try {
-            SheetUtils sheetUtils = new SheetUtils();
             String scriptURL = "https://script.google.com/macros/s/" + task.spreadsheet.deploymentId + "/exec";
             URL url = new URL(scriptURL);
 

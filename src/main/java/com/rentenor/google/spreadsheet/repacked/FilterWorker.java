@@ -31,7 +31,6 @@ final class FilterWorker implements Runnable {
                 if(this.request.rowResults.size() >= this.request.limit) break;
 
                 String t = searchColumnArray.getString(i);
-                utils = new SheetUtils();
                 if(utils.matchRule(this.request.rule, t, this.request.searchValue, this.request.caseSensitive)){
                     // Matches past the end of the result column are skipped and do not count
                     // toward the limit.

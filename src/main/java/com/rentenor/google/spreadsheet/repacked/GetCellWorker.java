@@ -26,7 +26,6 @@ final class GetCellWorker implements Runnable  {
         HttpURLConnection conn = null;
         BufferedReader br = null;
         try {
-            SheetUtils utils = new SheetUtils();
             String script_id = this.request.spreadsheet.deploymentId;
             String sheetId = this.request.spreadsheet.spreadsheetId;
             String sheetName = URLEncoder.encode(this.request.spreadsheet.sheetName, "UTF-8");

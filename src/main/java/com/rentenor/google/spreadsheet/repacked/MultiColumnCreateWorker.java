@@ -38,7 +38,6 @@ final class MultiColumnCreateWorker implements Runnable {
         for (int x = 0; x < names.size(); x++) {
             allNames.append(names.get(x));
             if (x != names.size() - 1){
-            new SheetUtils();
             allNames.append(",.");
             }
         }
@@ -60,11 +59,9 @@ final class MultiColumnCreateWorker implements Runnable {
                 while (j < rowData.size()) {
                     allRows.append((String) rowData.get(j));
                     if (j != rowData.size() - 1){
-                    new SheetUtils();    
                     allRows.append(",.");
                     }
                     else if (i != rows.size() - 1){
-                    new SheetUtils();
                     allRows.append("<>");    
                     }
                     j++;
@@ -79,7 +76,6 @@ final class MultiColumnCreateWorker implements Runnable {
         HttpURLConnection conn = null;
         BufferedReader br = null;
         try {
-        new SheetUtils();
         String apiUrl = "https://script.google.com/macros/s/" + multiColumnCreator.spreadsheet.deploymentId + "/exec";
         URL url = new URL(apiUrl);
         JSONObject postDataParams = new JSONObject();
@@ -99,7 +95,6 @@ final class MultiColumnCreateWorker implements Runnable {
         conn.setDoOutput(true);
         OutputStream os = conn.getOutputStream(); 
         BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));            
-        new QueryStringBuilder(); 
         writer.write(QueryStringBuilder.toQueryString(postDataParams));
         writer.flush(); 
         writer.close(); 

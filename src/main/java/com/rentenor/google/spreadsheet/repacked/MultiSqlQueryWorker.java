@@ -22,7 +22,6 @@ final class MultiSqlQueryWorker implements Runnable {
     final MultiSqlQueryTask multiSqlQueryTask;
     multiSqlQueryTask = owner;
     try {
-        new SheetUtils();
         JSONObject data = new JSONObject(SheetUtils.getSavedData(multiSqlQueryTask.spreadsheet));
         HashMap<String, List<String>> resultMap = new HashMap<>();
         for (String columnName : owner.columnNames.toStringArray()) {
@@ -49,7 +48,6 @@ final class MultiSqlQueryWorker implements Runnable {
                 // first throws, and the whole query fails.
                 String searchValue = data.getJSONArray(searchColumns[colIndex]).get(rowIndex).toString();
                 String compareValue = compareValues[colIndex];
-                new SheetUtils();
                 ruleResults.add(Boolean.valueOf(SheetUtils.matchRule(currentRule, searchValue, compareValue, owner.caseSensitive)));
                 colIndex++;
             }

@@ -67,12 +67,10 @@ final class MultipleRowsPostTask implements Runnable
                     // so separators inside a cell look the same as real ones.
                     if (column != cells.size() - 1)
                     {
-                        new SheetUtils();
                         builder.append(",.");
                     }
                     else if (row != rowList.size() - 1)
                     {
-                        new SheetUtils();
                         builder.append("<>");
                     }
 
@@ -89,7 +87,6 @@ final class MultipleRowsPostTask implements Runnable
             BufferedReader reader = null;
             try
             {
-                new SheetUtils();
                 // Same endpoint as the other calls; the method name travels in the body, not the
                 // URL.
                 String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
@@ -112,7 +109,6 @@ final class MultipleRowsPostTask implements Runnable
                 OutputStream outputStream = connection.getOutputStream();
                 OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, "UTF-8");
                 BufferedWriter writer = new BufferedWriter(streamWriter);
-                new QueryStringBuilder();
                 // The body is the JSON request encoded as a query string by QueryStringBuilder and
                 // written as UTF-8.
                 String body = QueryStringBuilder.toQueryString(request);

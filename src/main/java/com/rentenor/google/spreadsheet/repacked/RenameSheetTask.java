@@ -33,7 +33,6 @@ final class RenameSheetTask implements Runnable
         try
         {
             RenameSheetRequest request = this.state;
-            new SheetUtils();
             // Both names go in the query string, so they are URL-encoded as UTF-8. String.valueOf
             // turns a null name into the text "null" here instead of throwing.
             String address = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId
@@ -77,9 +76,7 @@ final class RenameSheetTask implements Runnable
                     {
                         // Row count and saved data are read while sheetName still holds the old
                         // name, before the old preferences are cleared.
-                        new SheetUtils();
                         int totalRow = SheetUtils.getTotalRow(request.spreadsheet);
-                        new SheetUtils();
                         savedData = SheetUtils.getSavedData(request.spreadsheet);
                         // The preference file name is the first 10 characters of the spreadsheet
                         // id plus the sheet name with spaces as underscores. "My Sheet" gives key
@@ -93,7 +90,6 @@ final class RenameSheetTask implements Runnable
                         request.spreadsheet.sheetName = request.newName;
                         final String newKey = request.spreadsheet.sheetName.replaceAll(" ", "_");
                         SharedPreferences.Editor newEditor = request.spreadsheet.context.getSharedPreferences(idPrefix + newKey, 0).edit();
-                        new SheetUtils();
                         String encrypted = SheetUtils.encryptAes(idPrefix, savedData);
                         newEditor.putString(newKey, encrypted);
                         newEditor.putInt(newKey + "TotalRow", totalRow);

@@ -26,7 +26,6 @@ final class ReplaceAllSheetsTask implements Runnable {
     HttpURLConnection connection = null;
     BufferedReader reader = null;
     try {
-      new SheetUtils();
       String deployId = self.spreadsheet.deploymentId;
       String sheetId = URLEncoder.encode(self.spreadsheet.spreadsheetId, "UTF-8");
       String find = URLEncoder.encode(self.searchText, "UTF-8");

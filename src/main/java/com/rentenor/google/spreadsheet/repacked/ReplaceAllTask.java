@@ -26,7 +26,6 @@ final class ReplaceAllTask implements Runnable {
     HttpURLConnection connection = null;
     BufferedReader reader = null;
     try {
-      new SheetUtils();
       String deployId = self.spreadsheet.deploymentId;
       // Each value in the query string is URL-encoded as UTF-8, so spaces, ampersands and
       // non-ASCII text arrive intact. The deployment id is placed in the path unencoded.

@@ -26,7 +26,6 @@ final class ReplaceByColumnTask implements Runnable {
     HttpURLConnection connection = null;
     BufferedReader reader = null;
     try {
-      new SheetUtils();
       String deployId = self.spreadsheet.deploymentId;
       // All values are URL-encoded as UTF-8 before they go into the query string, the column name
       // included.

@@ -26,7 +26,6 @@ final class ReplaceByRowTask implements Runnable {
     HttpURLConnection connection = null;
     BufferedReader reader = null;
     try {
-      new SheetUtils();
       String deployId = self.spreadsheet.deploymentId;
       // Text values are URL-encoded as UTF-8, so characters such as '&' or '=' cannot break the
       // query string.

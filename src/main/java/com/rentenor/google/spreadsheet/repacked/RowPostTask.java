@@ -36,7 +36,6 @@ final class RowPostTask implements Runnable
         BufferedReader reader = null;
         try
         {
-            new SheetUtils();
             String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
             URL url = new URL(address);
             JSONObject request = new JSONObject();
@@ -59,7 +58,6 @@ final class RowPostTask implements Runnable
             OutputStream outputStream = connection.getOutputStream();
             OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, "UTF-8");
             BufferedWriter writer = new BufferedWriter(streamWriter);
-            new QueryStringBuilder();
             String body = QueryStringBuilder.toQueryString(request);
             writer.write(body);
             writer.flush();

@@ -33,7 +33,6 @@ final class ScriptFetchTask implements Runnable {
         HttpURLConnection connection = null;
         BufferedReader in = null;
         try {
-            new SheetUtils();
             String id = loader.spreadsheet.deploymentId;
             String ida = loader.spreadsheet.spreadsheetId;
             String name = URLEncoder.encode(loader.spreadsheet.sheetName, "UTF-8");

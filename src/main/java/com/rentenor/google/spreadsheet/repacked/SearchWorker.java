@@ -14,7 +14,6 @@ final class SearchWorker implements Runnable {
     final SearchTask searchTask;
     searchTask = owner;
     try {
-                new SheetUtils();
                 // A column name that is absent from the data throws, and the search reports
                 // Failed.
                 JSONObject data = new JSONObject(SheetUtils.getSavedData(searchTask.spreadsheet));
@@ -28,7 +27,6 @@ final class SearchWorker implements Runnable {
                 // negative maxResults skips the loop and succeeds with no matches.
                 while (index < valueArray.length() && owner.matchValues.size() < owner.maxResults) {
                     String cellValue = valueArray.getString(index);
-                    new SheetUtils();
                     if (SheetUtils.matchRule(owner.rule, cellValue, owner.searchText, owner.caseSensitive)) {
                         // The value and its row number are added together, so the two lists stay
                         // aligned. Index 0 maps to sheet row 2.

@@ -19,7 +19,6 @@ final class SheetDataParser implements Runnable {
   @Override
   public final void run() {
     try {
-      SheetUtils sheetUtils = new SheetUtils();
       String response = SheetUtils.getSavedData(task.spreadsheet);
 
       JSONObject jsonObject = new JSONObject(response);

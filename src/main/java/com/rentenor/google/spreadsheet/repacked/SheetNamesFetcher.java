@@ -21,7 +21,6 @@ final class SheetNamesFetcher implements Runnable {
         HttpURLConnection connection = null;
         BufferedReader reader = null;
         try {
-            SheetUtils sheetUtils = new SheetUtils();
             String deploymentId = task.spreadsheet.deploymentId;
             String spreadsheetId = task.spreadsheet.spreadsheetId;
             // A GET request: deploymentId goes into the path and spreadsheetId into the query

@@ -32,7 +32,6 @@ final class SheetPostTask implements Runnable {
         HttpURLConnection connection = null;
         BufferedReader reader = null;
         try {
-            new SheetUtils();
             String address = "https://script.google.com/macros/s/" + creator.spreadsheet.deploymentId + "/exec";
             URL url = new URL(address);
             JSONObject request = new JSONObject();
@@ -50,7 +49,6 @@ final class SheetPostTask implements Runnable {
             OutputStream outputStream = connection.getOutputStream();
             OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, "UTF-8");
             BufferedWriter writer = new BufferedWriter(streamWriter);
-            new QueryStringBuilder();
             String body = QueryStringBuilder.toQueryString(request);
             writer.write(body);
             writer.flush();

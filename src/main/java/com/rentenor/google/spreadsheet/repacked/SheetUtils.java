@@ -45,7 +45,6 @@ public final class SheetUtils {
         String spreadName = sheet.spreadsheetId.substring(0, 10);
         String sheetName = sheet.sheetName.replaceAll(" ", "_");
         SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, 0);
-        new SheetUtils();
         String encData = sharedPreferences.getString(sheetName, "");
         String savedData = SheetUtils.decryptAes(spreadName, encData);
         return savedData;

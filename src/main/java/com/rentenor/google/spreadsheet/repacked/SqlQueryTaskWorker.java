@@ -30,7 +30,6 @@ final class SqlQueryTaskWorker implements Runnable {
     HttpURLConnection conn = null;
     BufferedReader br = null;
     try {
-        new SheetUtils();
         String apiUrl = "https://script.google.com/macros/s/" + owner.spreadsheet.deploymentId + "/exec";
         URL url = new URL(apiUrl);
         JSONObject postDataParams = new JSONObject();
@@ -50,7 +49,6 @@ final class SqlQueryTaskWorker implements Runnable {
         conn.setDoOutput(true);
         OutputStream os = conn.getOutputStream();     
         BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));            
-        new QueryStringBuilder(); 
         writer.write(QueryStringBuilder.toQueryString(postDataParams));        
         writer.flush(); 
         writer.close();

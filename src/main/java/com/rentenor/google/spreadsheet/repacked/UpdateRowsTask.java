@@ -27,9 +27,7 @@ final class UpdateRowsTask implements Runnable {
         keyBuilder.append(keyList.get(index));
         valueBuilder.append(valueList.get(index));
         if (index != keyList.size() - 1) {
-          new SheetUtils();
           keyBuilder.append(",.");
-          new SheetUtils();
           valueBuilder.append(",.");
         }
       }
