@@ -23,7 +23,6 @@ final class ColumnCreateWorker implements Runnable {
   public final void run() {
     final ColumnCreator columnCreator;
     List<String> dataList;
-    ColumnCreator columnCreator2;
     columnCreator = owner;
     try {
         dataList = Arrays.asList(columnCreator.values.toStringArray());
@@ -88,9 +87,8 @@ final class ColumnCreateWorker implements Runnable {
                     owner.position = Integer.parseInt(json.getString("position"));
                     owner.success = true; 
                 } else {
-                    columnCreator2 = owner;                    
-                    columnCreator2.errorMessage = json.getString("msg"); 
-                    columnCreator2.success = false; 
+                    owner.errorMessage = json.getString("msg"); 
+                    owner.success = false; 
                 }
             } else {
                 columnCreator.errorMessage = "Network Error!";

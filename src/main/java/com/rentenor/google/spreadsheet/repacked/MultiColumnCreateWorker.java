@@ -28,8 +28,6 @@ final class MultiColumnCreateWorker implements Runnable {
     List<String> names;
     List<Object> rows;
     StringBuilder allRows;
-    MultiColumnCreator multiColumnCreator2;
-    MultiColumnCreator multiColumnCreator3;
     multiColumnCreator = owner;
     try {
         names = Arrays.asList(multiColumnCreator.names.toStringArray());
@@ -119,18 +117,16 @@ final class MultiColumnCreateWorker implements Runnable {
                 owner.position = Integer.parseInt(json.getString("position"));
                 owner.success = true; 
             } else {
-                multiColumnCreator3 = owner;
-                multiColumnCreator3.success = false; 
-                multiColumnCreator3.errorMessage = json.getString("msg"); 
+                owner.success = false; 
+                owner.errorMessage = json.getString("msg"); 
             }
         } else {
             owner.errorMessage = "Network Error!";
             owner.success = false; 
         }
     } catch (Exception e3) {
-        multiColumnCreator2 = owner;
-        multiColumnCreator2.errorMessage = e3.getMessage();
-        multiColumnCreator2.success = false;
+        owner.errorMessage = e3.getMessage();
+        owner.success = false;
     } finally {
         try { if (br != null) br.close(); } catch (IOException ignored) { }
         if (conn != null) conn.disconnect();

@@ -25,7 +25,6 @@ final class SqlQueryTaskWorker implements Runnable {
 
   public final void run() {
     final SqlQueryTask sqlQueryTask;
-    SqlQueryTask sqlQueryTask2;
     sqlQueryTask = owner;
     HttpURLConnection conn = null;
     BufferedReader br = null;
@@ -94,14 +93,12 @@ final class SqlQueryTaskWorker implements Runnable {
                 }
                 owner.success = true;
             } else {
-        	sqlQueryTask2 = owner;
-        	sqlQueryTask2.success = false; 
-                sqlQueryTask2.errorMessage = json.getString("msg");
+        	owner.success = false; 
+                owner.errorMessage = json.getString("msg");
             }
         } else {
-            sqlQueryTask2 = owner;
-            sqlQueryTask2.success = false;
-            sqlQueryTask2.errorMessage = "Network Error!";
+            owner.success = false;
+            owner.errorMessage = "Network Error!";
         }
     } catch (Exception what) {
         owner.success = false;
