@@ -100,9 +100,9 @@ final class SqlQueryTaskWorker implements Runnable {
             owner.success = false;
             owner.errorMessage = "Network Error!";
         }
-    } catch (Exception what) {
+    } catch (Exception e) {
         owner.success = false;
-        owner.errorMessage = what.getMessage();
+        owner.errorMessage = e.getMessage();
     } finally {
         try { if (br != null) br.close(); } catch (IOException ignored) { }
         if (conn != null) conn.disconnect();
