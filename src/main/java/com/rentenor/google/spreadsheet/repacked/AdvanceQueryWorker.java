@@ -28,12 +28,12 @@ final class AdvanceQueryWorker implements Runnable{
             JSONObject sourceObj = new JSONObject(json);
             JSONArray keyColumnArray = sourceObj.getJSONArray(this.request.keyColumn);
 
-            Map<String, List<String>> syMatch = new HashMap<>();
+            Map<String, List<String>> columnMatches = new HashMap<>();
             String[] cols = this.request.selectColumns.toStringArray();
             for(String c : cols){
                 // Each selected column gets a list up front, so a column with no matches still
                 // yields an empty list.
-                syMatch.put(c , new ArrayList<String>());
+                columnMatches.put(c , new ArrayList<String>());
             }
 
             // Calculate real matching
@@ -43,8 +43,8 @@ final class AdvanceQueryWorker implements Runnable{
                 // The limit counts matching rows, e.g. maxRows 2 stops after the second match.
                 if(this.request.matchCount >= this.request.maxRows) break;
 
-                String t = keyColumnArray.getString(i);
-                if(utils.matchRule(this.request.rule, t, this.request.filterValue, this.request.exactMatch)){
+                String keyValue = keyColumnArray.getString(i);
+                if(utils.matchRule(this.request.rule, keyValue, this.request.filterValue, this.request.exactMatch)){
                     // Index 0 is sheet row 2.
                     this.request.rowNumbers.add(i+2);
                     this.request.matchCount++;
@@ -56,7 +56,7 @@ final class AdvanceQueryWorker implements Runnable{
                         JSONArray jsonArray = sourceObj.getJSONArray(c2);
                         // A selected column shorter than the key column gives "" for its missing
                         // cells, so the lists line up with rowNumbers.
-                        List<String> ls = syMatch.get(c2);
+                        List<String> ls = columnMatches.get(c2);
                         ls.add(i < jsonArray.length() ? jsonArray.getString(i) : "");
                     }
                 }
@@ -65,7 +65,7 @@ final class AdvanceQueryWorker implements Runnable{
             // Convert matches for each column into YailList
             String[] cols3 = this.request.selectColumns.toStringArray();
             for(String c3 : cols3){
-                List<String> arrayList = syMatch.get(c3);
+                List<String> arrayList = columnMatches.get(c3);
                 this.request.columnValues.add(YailList.makeList(arrayList));
             }
 

@@ -30,8 +30,8 @@ final class FilterWorker implements Runnable {
             for (int i = 0; i < searchArrayLength; i++){
                 if(this.request.rowResults.size() >= this.request.limit) break;
 
-                String t = searchColumnArray.getString(i);
-                if(utils.matchRule(this.request.rule, t, this.request.searchValue, this.request.caseSensitive)){
+                String cellValue = searchColumnArray.getString(i);
+                if(utils.matchRule(this.request.rule, cellValue, this.request.searchValue, this.request.caseSensitive)){
                     // Matches past the end of the result column are skipped and do not count
                     // toward the limit.
                     if(i < resultColumnArray.length()){

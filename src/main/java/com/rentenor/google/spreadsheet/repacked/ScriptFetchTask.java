@@ -33,12 +33,12 @@ final class ScriptFetchTask implements Runnable {
         HttpURLConnection connection = null;
         BufferedReader in = null;
         try {
-            String id = loader.spreadsheet.deploymentId;
-            String ida = loader.spreadsheet.spreadsheetId;
-            String name = URLEncoder.encode(loader.spreadsheet.sheetName, "UTF-8");
+            String deploymentId = loader.spreadsheet.deploymentId;
+            String spreadsheetId = loader.spreadsheet.spreadsheetId;
+            String sheetName = URLEncoder.encode(loader.spreadsheet.sheetName, "UTF-8");
             // The sheet name is URL-encoded as UTF-8; the ids are appended to the URL exactly as
             // given.
-            String scriptUrl = "https://script.google.com/macros/s/" + id + "/exec?method=GetCustomSheet&spreadsheetId=" + ida + "&sheetName=" + name;
+            String scriptUrl = "https://script.google.com/macros/s/" + deploymentId + "/exec?method=GetCustomSheet&spreadsheetId=" + spreadsheetId + "&sheetName=" + sheetName;
             connection = (HttpURLConnection) new URL(scriptUrl).openConnection();
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             connection.setRequestProperty("Content-Type", "application/json");
@@ -63,9 +63,9 @@ final class ScriptFetchTask implements Runnable {
                 if (result.getString("code").equalsIgnoreCase("200")) {
 
                     // The first row of "data" holds the column names; the rest are values
-                    JSONArray mt = result.getJSONArray("data");
+                    JSONArray rows = result.getJSONArray("data");
                     // Row 0 of data is the header. As in the CSV path, it counts toward rowCount.
-                    JSONArray keys = mt.getJSONArray(0);
+                    JSONArray keys = rows.getJSONArray(0);
                     loader.rowCount++;
 
                     loader.columnCount=keys.length();
@@ -73,9 +73,9 @@ final class ScriptFetchTask implements Runnable {
                         res.put(keys.get(i).toString(), new JSONArray());
                     }
                     // Starts at 1 to skip the header row.
-                    for (int i = 1; i < mt.length(); i++) {
+                    for (int i = 1; i < rows.length(); i++) {
                         loader.rowCount++;
-                        JSONArray items = mt.getJSONArray(i);
+                        JSONArray items = rows.getJSONArray(i);
                         // Walks the row's own length, so a shorter row adds nothing to the later
                         // columns and the arrays can differ in length.
                         for (int j = 0; j < items.length(); j++) {
@@ -90,13 +90,13 @@ final class ScriptFetchTask implements Runnable {
                     SharedPreferences.Editor editor;
                     // Uses the same file name, key and encryption as the CSV path, so both loaders
                     // write to one cache entry per sheet. An id shorter than 10 characters throws.
-                    String idn = loader.spreadsheet.spreadsheetId.substring(0, 10);
-                    String namen = loader.spreadsheet.sheetName.replaceAll(" ", "_");
+                    String id = loader.spreadsheet.spreadsheetId.substring(0, 10);
+                    String name = loader.spreadsheet.sheetName.replaceAll(" ", "_");
                     String jsonString = loader.resultJson;
-                    sharedPreferences = loader.spreadsheet.context.getSharedPreferences(idn + namen, Activity.MODE_PRIVATE);
+                    sharedPreferences = loader.spreadsheet.context.getSharedPreferences(id + name, Activity.MODE_PRIVATE);
                     editor = sharedPreferences.edit();
-                    editor.putString(namen, new SheetUtils().encryptAes(idn, jsonString));
-                    editor.putInt(namen + "TotalRow", loader.rowCount);
+                    editor.putString(name, new SheetUtils().encryptAes(id, jsonString));
+                    editor.putInt(name + "TotalRow", loader.rowCount);
                     editor.commit();
 
                     // Taken after caching, so the cache write is included in the time.
