@@ -84,12 +84,12 @@ final class RenameSheetTask implements Runnable
                         // catch.
                         String idPrefix = request.spreadsheet.spreadsheetId.substring(0, 10);
                         final String oldKey = request.spreadsheet.sheetName.replaceAll(" ", "_");
-                        SharedPreferences.Editor oldEditor = request.spreadsheet.context.getSharedPreferences(idPrefix + oldKey, 0).edit();
+                        SharedPreferences.Editor oldEditor = request.spreadsheet.context.getSharedPreferences(idPrefix + oldKey, Activity.MODE_PRIVATE).edit();
                         oldEditor.clear();
                         oldEditor.commit();
                         request.spreadsheet.sheetName = request.newName;
                         final String newKey = request.spreadsheet.sheetName.replaceAll(" ", "_");
-                        SharedPreferences.Editor newEditor = request.spreadsheet.context.getSharedPreferences(idPrefix + newKey, 0).edit();
+                        SharedPreferences.Editor newEditor = request.spreadsheet.context.getSharedPreferences(idPrefix + newKey, Activity.MODE_PRIVATE).edit();
                         String encrypted = SheetUtils.encryptAes(idPrefix, savedData);
                         newEditor.putString(newKey, encrypted);
                         newEditor.putInt(newKey + "TotalRow", totalRow);

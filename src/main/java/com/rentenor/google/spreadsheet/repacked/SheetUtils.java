@@ -1,5 +1,6 @@
 package com.rentenor.google.spreadsheet.repacked;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -37,14 +38,14 @@ public final class SheetUtils {
     public static int getTotalRow(Spreadsheet sheet) {
         String spreadName = sheet.spreadsheetId.substring(0, 10);
         String sheetName = sheet.sheetName.replaceAll(" ", "_");
-        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, 0);
+        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, Context.MODE_PRIVATE);
         return sharedPreferences.getInt(sheetName + "TotalRow", 0);
     }
 
     public static String getSavedData(Spreadsheet sheet) {
         String spreadName = sheet.spreadsheetId.substring(0, 10);
         String sheetName = sheet.sheetName.replaceAll(" ", "_");
-        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, 0);
+        SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, Context.MODE_PRIVATE);
         String encData = sharedPreferences.getString(sheetName, "");
         String savedData = SheetUtils.decryptAes(spreadName, encData);
         return savedData;
@@ -77,7 +78,7 @@ public final class SheetUtils {
     public static String encodeData(String text, int key, String pass) {
         try {
             StringBuffer enc = new StringBuffer();
-            byte[] base64 = Base64.encode(text.getBytes(), 0);
+            byte[] base64 = Base64.encode(text.getBytes(), Base64.DEFAULT);
             String txt = new String(base64);
             StringBuffer rev = new StringBuffer(txt);
             String uuid = UUID.randomUUID().toString().replace("-", "");
@@ -91,7 +92,7 @@ public final class SheetUtils {
                 ch = (char)(int)((ch + key));
                 enc.append(ch);
             }
-            base64 = Base64.encode(enc.toString().getBytes(), 0);
+            base64 = Base64.encode(enc.toString().getBytes(), Base64.DEFAULT);
             return new String(base64);
         }
         catch (Exception ex) {
@@ -101,7 +102,7 @@ public final class SheetUtils {
 
     public static String decodeData(String enc, int key, String pass) {
         try {
-            byte[] base64 = Base64.decode(enc, 0);
+            byte[] base64 = Base64.decode(enc, Base64.DEFAULT);
             String txt = new String(base64);
             StringBuffer dec = new StringBuffer();
             for (char ch : txt.toCharArray()) {
@@ -117,7 +118,7 @@ public final class SheetUtils {
             txt = txt.replaceAll("@@", "=");
             StringBuffer rev = new StringBuffer(txt);
             txt = rev.reverse().toString();
-            base64 = Base64.decode(txt, 0);
+            base64 = Base64.decode(txt, Base64.DEFAULT);
             return new String(base64);
         }
         catch (Exception ex) {
@@ -129,9 +130,9 @@ public final class SheetUtils {
         try {
             SecretKeySpec secretKey = SheetUtils.createAesKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-            cipher.init(1, secretKey);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byte[] encryptedBytes = cipher.doFinal(value.getBytes("UTF-8"));
-            return Base64.encodeToString(encryptedBytes, 0);
+            return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
         }
         catch (Exception ex) {
             return ex.getMessage();
@@ -151,8 +152,8 @@ public final class SheetUtils {
         try {
             SecretKeySpec secretKey = SheetUtils.createAesKey(key);
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
-            cipher.init(2, secretKey);
-            byte[] decodedBytes = Base64.decode(value, 0);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey);
+            byte[] decodedBytes = Base64.decode(value, Base64.DEFAULT);
             byte[] decryptedBytes = cipher.doFinal(decodedBytes);
             return new String(decryptedBytes, "UTF-8");
         }
