@@ -55,7 +55,7 @@ final class MultiColumnCreateWorker implements Runnable {
                 rowData = Arrays.asList(((YailList) rows.get(i)).toStringArray());
                 int j = 0;
                 while (j < rowData.size()) {
-                    allRows.append((String) rowData.get(j));
+                    allRows.append(rowData.get(j));
                     if (j != rowData.size() - 1){
                     allRows.append(",.");
                     }

@@ -89,7 +89,7 @@ public final class SheetUtils {
             txt = txt.replaceAll("=", "@@");
             txt = (txt + pass);
             for (char ch : txt.toCharArray()) {
-                ch = (char)(int)((ch + key));
+                ch = (char)(ch + key);
                 enc.append(ch);
             }
             base64 = Base64.encode(enc.toString().getBytes(), Base64.DEFAULT);
@@ -106,7 +106,7 @@ public final class SheetUtils {
             String txt = new String(base64);
             StringBuffer dec = new StringBuffer();
             for (char ch : txt.toCharArray()) {
-                ch = (char)(int)((ch - key));
+                ch = (char)(ch - key);
                 dec.append(ch);
             }
             txt = dec.toString();
