@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,9 +39,7 @@ final class ColumnFetchRunnable implements Runnable {
             }
         }
         finally {
-            Activity activity = columnFetchTask.spreadsheet.activity;
-            Runnable runnable = () -> columnFetchTask.notifyResult();
-            activity.runOnUiThread(runnable);
+            columnFetchTask.spreadsheet.activity.runOnUiThread(() -> columnFetchTask.notifyResult());
         }
     }
 }

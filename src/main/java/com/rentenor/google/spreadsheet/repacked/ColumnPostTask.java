@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -97,14 +95,11 @@ final class ColumnPostTask implements Runnable {
         } catch (Exception e) {
             // getMessage may be null, so Failed can receive a null message.
             creator.succeeded = false;
-            String message = e.getMessage();
-            creator.errorMessage = message;
+            creator.errorMessage = e.getMessage();
         } finally {
             try { if (reader != null) reader.close(); } catch (IOException ignored) { }
             if (connection != null) connection.disconnect();
-            Activity activity = creator.spreadsheet.activity;
-            Runnable callback = () -> owner.notifyColumnCreated();
-            activity.runOnUiThread(callback);
+            creator.spreadsheet.activity.runOnUiThread(() -> owner.notifyColumnCreated());
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.BufferedReader;
@@ -93,10 +91,8 @@ final class MultipleRowsPostTask implements Runnable
                 URL url = new URL(address);
                 JSONObject request = new JSONObject();
                 request.put("method", "CreateMultipleRows");
-                String spreadsheetId = creator.spreadsheet.spreadsheetId;
-                request.put("spreadsheetId", spreadsheetId);
-                String sheetName = creator.spreadsheet.sheetName;
-                request.put("sheetName", sheetName);
+                request.put("spreadsheetId", creator.spreadsheet.spreadsheetId);
+                request.put("sheetName", creator.spreadsheet.sheetName);
                 request.put("rows", creator.rowsData);
                 connection = (HttpURLConnection)url.openConnection();
                 // 15000 ms is 15 seconds for both connect and read. A timeout throws and is
@@ -185,22 +181,18 @@ final class MultipleRowsPostTask implements Runnable
                 // a report.
                 if (creator.succeeded)
                 {
-                    Activity activity = creator.spreadsheet.activity;
-                    Runnable callback = () -> creator.notifyRowsCreated();
-                    activity.runOnUiThread(callback);
+                    creator.spreadsheet.activity.runOnUiThread(() -> creator.notifyRowsCreated());
                 }
                 else
                 {
-                    String message = creator.errorMessage;
-                    creator.notifyFailed(message);
+                    creator.notifyFailed(creator.errorMessage);
                 }
             }
         }
         catch (Exception e)
         {
             // Reached for errors raised before the request, such as a row that is not a YailList.
-            String message = e.getMessage();
-            creator.notifyFailed(message);
+            creator.notifyFailed(e.getMessage());
         }
     }
 }

@@ -102,8 +102,7 @@ final class RenameSheetTask implements Runnable
                 }
                 else
                 {
-                    String message = result.getString("msg");
-                    request.errorMessage = message;
+                    request.errorMessage = result.getString("msg");
                     request.succeeded = false;
                 }
             }
@@ -116,21 +115,15 @@ final class RenameSheetTask implements Runnable
         catch (Exception e)
         {
             // getMessage may be null, so errorMessage can be null.
-            RenameSheetRequest request = this.state;
-            String message = e.getMessage();
-            request.errorMessage = message;
-            RenameSheetRequest failedRequest = this.state;
-            failedRequest.succeeded = false;
+            this.state.errorMessage = e.getMessage();
+            this.state.succeeded = false;
         }
         finally
         {
             try { if (reader != null) reader.close(); } catch (IOException ignored) { }
             if (connection != null) connection.disconnect();
             // The finally always posts the callback, success or failure.
-            RenameSheetRequest request = this.state;
-            Activity activity = request.spreadsheet.activity;
-            Runnable callback = () -> request.notifyResult();
-            activity.runOnUiThread(callback);
+            this.state.spreadsheet.activity.runOnUiThread(() -> this.state.notifyResult());
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -40,13 +38,10 @@ final class RowPostTask implements Runnable
             URL url = new URL(address);
             JSONObject request = new JSONObject();
             request.put("method", "CreateRow");
-            String spreadsheetId = creator.spreadsheet.spreadsheetId;
-            request.put("spreadsheetId", spreadsheetId);
-            String sheetName = creator.spreadsheet.sheetName;
-            request.put("sheetName", sheetName);
-            String rowData = creator.rowData;
+            request.put("spreadsheetId", creator.spreadsheet.spreadsheetId);
+            request.put("sheetName", creator.spreadsheet.sheetName);
             // rowData is sent unchanged under "data".
-            request.put("data", rowData);
+            request.put("data", creator.rowData);
             connection = (HttpURLConnection)url.openConnection();
             // The connect and read limits are 15 seconds each. A timeout throws and is reported as
             // failure.
@@ -118,16 +113,13 @@ final class RowPostTask implements Runnable
         {
             // getMessage may be null, so Failed can receive a null message.
             creator.succeeded = false;
-            String message = e.getMessage();
-            creator.errorMessage = message;
+            creator.errorMessage = e.getMessage();
         }
         finally
         {
             try { if (reader != null) reader.close(); } catch (IOException ignored) { }
             if (connection != null) connection.disconnect();
-            Activity activity = creator.spreadsheet.activity;
-            Runnable callback = () -> creator.notifyRowCreated();
-            activity.runOnUiThread(callback);
+            creator.spreadsheet.activity.runOnUiThread(() -> creator.notifyRowCreated());
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
-
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -97,9 +95,7 @@ final class SheetPostTask implements Runnable {
             try { if (reader != null) reader.close(); } catch (IOException ignored) { }
             if (connection != null) connection.disconnect();
             // Always posts notifySheetCreated to the UI thread, success or failure.
-            Activity activity = creator.spreadsheet.activity;
-            Runnable callback = () -> owner.notifySheetCreated();
-            activity.runOnUiThread(callback);
+            creator.spreadsheet.activity.runOnUiThread(() -> owner.notifySheetCreated());
         }
     }
 }
