@@ -47,8 +47,7 @@ public final class SheetUtils {
         String sheetName = sheet.sheetName.replaceAll(" ", "_");
         SharedPreferences sharedPreferences = sheet.context.getSharedPreferences(spreadName + sheetName, Context.MODE_PRIVATE);
         String encData = sharedPreferences.getString(sheetName, "");
-        String savedData = SheetUtils.decryptAes(spreadName, encData);
-        return savedData;
+        return SheetUtils.decryptAes(spreadName, encData);
     }
 
     public static String getConfigError(Spreadsheet sheet) {
@@ -144,8 +143,7 @@ public final class SheetUtils {
         byte[] keyBytes = new byte[16];
         byte[] rawKeyBytes = key.getBytes("UTF-8");
         System.arraycopy(rawKeyBytes, 0, keyBytes, 0, Math.min(rawKeyBytes.length, 16));
-        SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
-        return secretKey;
+        return new SecretKeySpec(keyBytes, "AES");
     }
 
     public static String decryptAes(String key, String value) {
