@@ -93,8 +93,7 @@ final class ColumnWorker implements Runnable {
                 SharedPreferences sp = this.request.spreadsheet.context.getSharedPreferences(encKey+prefName, Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = sp.edit();
 
-                String p = utils.encryptAes(encKey, this.request.cachedJson);
-                ed.putString(prefName, p);
+                ed.putString(prefName, utils.encryptAes(encKey, this.request.cachedJson));
                 // commit writes synchronously, which runs here off the UI thread.
                 ed.commit();
             } else {

@@ -100,8 +100,7 @@ final class ScriptFetchTask implements Runnable {
                     editor.commit();
 
                     // Taken after caching, so the cache write is included in the time.
-                    long endTime = System.currentTimeMillis();
-                    loader.elapsedMillis = (endTime - loader.startTime);
+                    loader.elapsedMillis = System.currentTimeMillis() - loader.startTime;
                     loader.success = true;
                 } else {
                     loader.errorMessage = result.getString("msg");
