@@ -87,7 +87,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
         try {
             con = ApiConnection.connect(
                 useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
-                address, port, 60000
+                address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
             );
             con.login(username, password);
             // Each reply row is copied into a HashMap before it becomes a YailDictionary. A
@@ -508,7 +508,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
                 try {
                     con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
-                        address, port, 60000
+                        address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
                     List<List<YailDictionary>> yailLists = new ArrayList<>();
@@ -642,7 +642,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
                 try {
                     con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
-                        address, port, 60000
+                        address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
                     List<List<YailDictionary>> yailLists = new ArrayList<>();
@@ -711,7 +711,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
                 try {
                     con = ApiConnection.connect(
                         useHttps ? SSLSocketFactory.getDefault() : SocketFactory.getDefault(),
-                        address, port, 60000
+                        address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
                     List<YailList> yailList = new ArrayList<>();
