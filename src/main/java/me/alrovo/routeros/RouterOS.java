@@ -93,11 +93,11 @@ public class RouterOS extends AndroidNonvisibleComponent {
             // Each reply row is copied into a HashMap before it becomes a YailDictionary. A
             // command that returns no rows gives an empty list, not null.
             List<Map<String, String>> res = con.execute(Query);
-            List<YailDictionary> yailDictionary = new ArrayList<>();
+            List<YailDictionary> rows = new ArrayList<>();
             for (Map<String, String> map : res) {
-                yailDictionary.add(YailDictionary.makeDictionary(new HashMap<>(map)));
+                rows.add(YailDictionary.makeDictionary(new HashMap<>(map)));
             }
-            YailList yailList = YailList.makeList(yailDictionary);
+            YailList yailList = YailList.makeList(rows);
             if(con != null) {
                 con.close();
             }
@@ -511,18 +511,18 @@ public class RouterOS extends AndroidNonvisibleComponent {
                         address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
-                    List<List<YailDictionary>> yailLists = new ArrayList<>();
+                    List<List<YailDictionary>> responses = new ArrayList<>();
                     for (String userId : userIds.toStringArray()) {
                         // If any id fails, the remaining ids are skipped and only ConnectionError
                         // fires. Changes already applied stay in effect.
                         List<Map<String, String>> res = con.execute("/ppp/secret/set .id=\"" + escape(userId) + "\" disabled=" + (disabled ? "yes" : "no"));
-                        List<YailDictionary> yailDictionary = new ArrayList<>();
+                        List<YailDictionary> rows = new ArrayList<>();
                         for (Map<String, String> map : res) {
-                            yailDictionary.add(YailDictionary.makeDictionary(new HashMap<>(map)));
+                            rows.add(YailDictionary.makeDictionary(new HashMap<>(map)));
                         }
-                        yailLists.add(yailDictionary);
+                        responses.add(rows);
                     }
-                    YailList yailList = YailList.makeList(yailLists);
+                    YailList yailList = YailList.makeList(responses);
                     // The event fires before close, so an error while closing also raises
                     // ConnectionError after the success event.
                     UserStatusChangedBulk(userIds, yailList);
@@ -645,18 +645,18 @@ public class RouterOS extends AndroidNonvisibleComponent {
                         address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
-                    List<List<YailDictionary>> yailLists = new ArrayList<>();
+                    List<List<YailDictionary>> responses = new ArrayList<>();
                     for (String userId : userIds.toStringArray()) {
                         // Applies the same profile to each id over one connection. A failure stops
                         // the loop, as in ChangeUserStatusBulk.
                         List<Map<String, String>> res = con.execute("/ppp/secret/set .id=\"" + escape(userId) + "\" profile=\"" + escape(profile) + "\"");
-                        List<YailDictionary> yailDictionary = new ArrayList<>();
+                        List<YailDictionary> rows = new ArrayList<>();
                         for (Map<String, String> map : res) {
-                            yailDictionary.add(YailDictionary.makeDictionary(new HashMap<>(map)));
+                            rows.add(YailDictionary.makeDictionary(new HashMap<>(map)));
                         }
-                        yailLists.add(yailDictionary);
+                        responses.add(rows);
                     }
-                    YailList yailList = YailList.makeList(yailLists);
+                    YailList yailList = YailList.makeList(responses);
                     UserProfileChangedBulk(userIds, yailList);
                     if(con != null) {
                         con.close();
@@ -714,18 +714,18 @@ public class RouterOS extends AndroidNonvisibleComponent {
                         address, port, ApiConnection.DEFAULT_CONNECTION_TIMEOUT
                     );
                     con.login(username, password);
-                    List<YailList> yailList = new ArrayList<>();
+                    List<YailList> responses = new ArrayList<>();
                     // Each response is wrapped in its own YailList, unlike the other bulk methods,
                     // which pass plain lists. Responses line up with userIds by index.
                     for (String userId : userIds.toStringArray()) {
                         List<Map<String, String>> response = con.execute(String.format("/ppp/active/remove .id=\"%s\"", escape(userId)));
-                        List<YailDictionary> yailDictionary = new ArrayList<>();
+                        List<YailDictionary> rows = new ArrayList<>();
                         for (Map<String, String> map : response) {
-                            yailDictionary.add(YailDictionary.makeDictionary(new HashMap<>(map)));
+                            rows.add(YailDictionary.makeDictionary(new HashMap<>(map)));
                         }
-                        yailList.add(YailList.makeList(yailDictionary));
+                        responses.add(YailList.makeList(rows));
                     }
-                    UsersDisconnectedBulk(userIds, YailList.makeList(yailList));
+                    UsersDisconnectedBulk(userIds, YailList.makeList(responses));
                     // Reached only after the event has fired. An exception earlier in the loop
                     // skips both the event and this close; the finally closes it then.
                     con.close();
