@@ -384,9 +384,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
                     if(!yailDictionary.containsKey("name")) {
                         continue;
                     }
-                    String username = yailDictionary.get("name").toString();
+                    String interfaceName = yailDictionary.get("name").toString();
                     // Only PPPoE session interfaces, named "<pppoe-user>"
-                    if(!(username.startsWith("<pppoe-") && username.endsWith(">"))) {
+                    if(!(interfaceName.startsWith("<pppoe-") && interfaceName.endsWith(">"))) {
                         continue;
                     }
                     double downloadBytes = 0, uploadBytes = 0;
