@@ -406,8 +406,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
                     // that were filtered out are dropped.
                     yailDictionaries.add(yailDictionary);
                 }
-                YailList yailList = YailList.makeList(yailDictionaries);
-                GotAllActiveUserUsage(yailList);
+                GotAllActiveUserUsage(YailList.makeList(yailDictionaries));
             } catch (Exception e) {
                 ConnectionError(e.getMessage());
             }
@@ -522,10 +521,9 @@ public class RouterOS extends AndroidNonvisibleComponent {
                         }
                         responses.add(rows);
                     }
-                    YailList yailList = YailList.makeList(responses);
                     // The event fires before close, so an error while closing also raises
                     // ConnectionError after the success event.
-                    UserStatusChangedBulk(userIds, yailList);
+                    UserStatusChangedBulk(userIds, YailList.makeList(responses));
                     if(con != null) {
                         con.close();
                     }
@@ -656,8 +654,7 @@ public class RouterOS extends AndroidNonvisibleComponent {
                         }
                         responses.add(rows);
                     }
-                    YailList yailList = YailList.makeList(responses);
-                    UserProfileChangedBulk(userIds, yailList);
+                    UserProfileChangedBulk(userIds, YailList.makeList(responses));
                     if(con != null) {
                         con.close();
                     }
