@@ -152,16 +152,16 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
         return this.characterEncoding;
     }
 
-    public void CharacterEncoding(String characterEncoding2) {
-        this.characterEncoding = characterEncoding2;
+    public void CharacterEncoding(String characterEncoding) {
+        this.characterEncoding = characterEncoding;
     }
 
     public int CodePage() {
         return this.codePage;
     }
 
-    public void CodePage(int codePage2) {
-        this.codePage = codePage2;
+    public void CodePage(int codePage) {
+        this.codePage = codePage;
     }
 
     public boolean Connect(String addressString) {
