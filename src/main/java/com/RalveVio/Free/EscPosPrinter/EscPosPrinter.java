@@ -308,17 +308,17 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             int finalHeight = (bitmap2.getHeight() * finalWidth) / bitmap2.getWidth();
             Bitmap bitmap3 = Bitmap.createScaledBitmap(bitmap2, finalWidth, finalHeight, true);
             // Width in bytes, rounded up because each byte carries 8 dots: 255 dots give 32 bytes.
-            int pL = finalWidth / 8;
+            int widthBytes = finalWidth / 8;
             if (finalWidth % 8 > 0) {
-                pL++;
+                widthBytes++;
             }
-            // pL2 and pH are the low and high bytes of the width in bytes. pH2 holds the low byte
-            // and pL3 the high byte of the height in dots, e.g. 300 dots give 44 and 1. They must
+            // xL and xH are the low and high bytes of the width in bytes. yL holds the low byte
+            // and yH the high byte of the height in dots, e.g. 300 dots give 44 and 1. They must
             // be added as width low, width high, height low, height high.
-            int pL2 = pL % 256;
-            int pH = pL / 256;
-            int pH2 = finalHeight % 256;
-            int pL3 = finalHeight / 256;
+            int xL = widthBytes % 256;
+            int xH = widthBytes / 256;
+            int yL = finalHeight % 256;
+            int yH = finalHeight / 256;
             List<Integer> PrintImage = new ArrayList<>();
             // ESC a n: alignment
             PrintImage.add(27);
@@ -330,10 +330,10 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             PrintImage.add(48);
             // m = 0 selects normal size.
             PrintImage.add(0);
-            PrintImage.add(Integer.valueOf(pL2));
-            PrintImage.add(Integer.valueOf(pH));
-            PrintImage.add(Integer.valueOf(pH2));
-            PrintImage.add(Integer.valueOf(pL3));
+            PrintImage.add(Integer.valueOf(xL));
+            PrintImage.add(Integer.valueOf(xH));
+            PrintImage.add(Integer.valueOf(yL));
+            PrintImage.add(Integer.valueOf(yH));
             if (this.useFloydSteinberg) {
                 bitmap3 = floydSteinberg(bitmap3, quality);
             } else {
