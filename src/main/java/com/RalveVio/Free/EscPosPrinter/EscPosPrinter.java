@@ -296,9 +296,8 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
         }
         try {
             Bitmap bitmap = MediaUtil.getBitmapDrawable(this.container.$form(), this.picturePath).getBitmap();
-            float angle = this.rotationAngle;
             Matrix matrix = new Matrix();
-            matrix.postRotate(angle);
+            matrix.postRotate(this.rotationAngle);
             // A rotation that is not a multiple of 90 enlarges the bitmap to the rotated bounds,
             // so the sizes below come from bitmap2.
             Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
