@@ -299,13 +299,13 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             Matrix matrix = new Matrix();
             matrix.postRotate(this.rotationAngle);
             // A rotation that is not a multiple of 90 enlarges the bitmap to the rotated bounds,
-            // so the sizes below come from bitmap2.
-            Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            // so the sizes below come from the rotated bitmap.
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             int finalWidth = (int) this.imageWidth;
             // Height keeps the rotated aspect ratio with integer truncation, e.g. 400x300 at width
             // 255 gives 191.
-            int finalHeight = (bitmap2.getHeight() * finalWidth) / bitmap2.getWidth();
-            Bitmap bitmap3 = Bitmap.createScaledBitmap(bitmap2, finalWidth, finalHeight, true);
+            int finalHeight = (rotated.getHeight() * finalWidth) / rotated.getWidth();
+            Bitmap scaled = Bitmap.createScaledBitmap(rotated, finalWidth, finalHeight, true);
             // Width in bytes, rounded up because each byte carries 8 dots: 255 dots give 32 bytes.
             int widthBytes = finalWidth / 8;
             if (finalWidth % 8 > 0) {
@@ -334,9 +334,9 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             PrintImage.add(Integer.valueOf(yL));
             PrintImage.add(Integer.valueOf(yH));
             if (this.useFloydSteinberg) {
-                bitmap3 = floydSteinberg(bitmap3, quality);
+                scaled = floydSteinberg(scaled, quality);
             } else {
-                bitmap3 = threshold(bitmap3, quality);
+                scaled = threshold(scaled, quality);
             }
             // The leftmost dot of each 8-dot group goes in the most significant bit.
             int[] v = {128, 64, 32, 16, 8, 4, 2, 1};
@@ -348,7 +348,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                         // even when dark. The filters never write the last row or either edge
                         // column. Bits past finalWidth stay 0 as padding in the last byte of each
                         // row.
-                        if (x + b < finalWidth && i > 0 && i < finalHeight - 1 && x + b > 0 && x + b < finalWidth - 1 && Color.red(bitmap3.getPixel(x + b, i)) == 0) {
+                        if (x + b < finalWidth && i > 0 && i < finalHeight - 1 && x + b > 0 && x + b < finalWidth - 1 && Color.red(scaled.getPixel(x + b, i)) == 0) {
                             slice += v[b];
                         }
                     }
