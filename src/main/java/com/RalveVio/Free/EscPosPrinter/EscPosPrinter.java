@@ -339,7 +339,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                 scaled = threshold(scaled, quality);
             }
             // The leftmost dot of each 8-dot group goes in the most significant bit.
-            int[] v = {128, 64, 32, 16, 8, 4, 2, 1};
+            int[] bitMasks = {128, 64, 32, 16, 8, 4, 2, 1};
             for (int i = 0; i < finalHeight; i++) {
                 for (int x = 0; x < finalWidth; x += 8) {
                     int slice = 0;
@@ -349,7 +349,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                         // column. Bits past finalWidth stay 0 as padding in the last byte of each
                         // row.
                         if (x + b < finalWidth && i > 0 && i < finalHeight - 1 && x + b > 0 && x + b < finalWidth - 1 && Color.red(scaled.getPixel(x + b, i)) == 0) {
-                            slice += v[b];
+                            slice += bitMasks[b];
                         }
                     }
                     PrintImage.add(Integer.valueOf(slice));
@@ -396,21 +396,21 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
             SendText.add(116);
             SendText.add(Integer.valueOf(this.codePage));
         }
-        byte[] v = new byte[0];
+        byte[] textBytes = new byte[0];
         try {
             if (this.useEncoding) {
-                v = text.getBytes(this.characterEncoding);
+                textBytes = text.getBytes(this.characterEncoding);
             } else if (this.useSpecialCharacter) {
-                v = text.getBytes("iso-8859-1");
+                textBytes = text.getBytes("iso-8859-1");
             } else {
-                v = text.getBytes();
+                textBytes = text.getBytes();
             }
         } catch (IOException e) {
-            v = text.getBytes();
+            textBytes = text.getBytes();
         }
         // Java bytes are signed, so bytes above 127 are added as -128 to -1.
-        for (byte j : v) {
-            SendText.add(Integer.valueOf(j));
+        for (byte b : textBytes) {
+            SendText.add(Integer.valueOf(b));
         }
         // The trailing LF prints the buffered line.
         SendText.add(10);
