@@ -75,7 +75,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                 int a = Color.alpha(pixel);
                 // The weights sum to 1, so illuminance stays in 0..255, e.g. pure green 255 gives
                 // 183.
-                int illuminance = (int) ((((((double) Color.red(pixel)) * 0.21d) + (((double) Color.green(pixel)) * 0.72d)) + (((double) Color.blue(pixel)) * 0.07d)));
+                int illuminance = (int) (Color.red(pixel) * 0.21d + Color.green(pixel) * 0.72d + Color.blue(pixel) * 0.07d);
                 int oval = 0;
                 float v = 255.0f;
                 if (err_img[x][y] + illuminance < threshold) {
@@ -111,7 +111,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                     pixel = -1;
                 }
                 int a = Color.alpha(pixel);
-                int illuminance = (int) ((((((double) Color.red(pixel)) * 0.21d) + (((double) Color.green(pixel)) * 0.72d)) + (((double) Color.blue(pixel)) * 0.07d)));
+                int illuminance = (int) (Color.red(pixel) * 0.21d + Color.green(pixel) * 0.72d + Color.blue(pixel) * 0.07d);
                 if (illuminance < threshold) {
                     v = 0;
                 } else {
@@ -127,7 +127,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
         try {
             // t is in seconds and blocks the calling thread. An interruption is printed and ends
             // the wait early.
-            Thread.sleep((long) (t * 1000));
+            Thread.sleep(t * 1000);
         } catch (Exception e) {
             System.out.println(e);
         }
