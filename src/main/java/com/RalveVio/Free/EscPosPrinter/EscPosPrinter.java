@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.IOException;
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
         int height = image.getHeight();
         // err_img is indexed [x][y], width by height, starts at zero and accumulates diffused
         // error per pixel.
-        int[][] err_img = (int[][]) Array.newInstance(int.class, new int[]{width, height});
+        int[][] err_img = new int[width][height];
         // The loops skip column 0, the last column and the last row, so the error writes to x-1,
         // x+1 and y+1 stay inside err_img. Skipped pixels are never set in the new bitmap.
         for (int y = 0; y < height - 1; y++) {
