@@ -76,23 +76,22 @@ public class EscPosPrinter extends AndroidNonvisibleComponent implements Compone
                 // 183.
                 int illuminance = (int) (Color.red(pixel) * 0.21d + Color.green(pixel) * 0.72d + Color.blue(pixel) * 0.07d);
                 int oval = 0;
-                float v = 255.0f;
+                int v = 255;
                 if (err_img[x][y] + illuminance < threshold) {
                     oval = err_img[x][y] + illuminance;
-                    v = 0.0f;
+                    v = 0;
                 } else {
                     // oval is the quantization error: the value minus 0 when set to black, minus
                     // 255 when set to white. It can be negative, and integer division truncates
                     // toward zero.
                     oval = (err_img[x][y] + illuminance) - 255;
                 }
-                int v2 = (int) v;
                 // Spread the quantization error to neighbouring pixels
                 err_img[x + 1][y] = err_img[x + 1][y] + ((oval * 7) / 16);
                 err_img[x - 1][y + 1] = err_img[x - 1][y + 1] + ((oval * 3) / 16);
                 err_img[x][y + 1] = err_img[x][y + 1] + ((oval * 5) / 16);
                 err_img[x + 1][y + 1] = err_img[x + 1][y + 1] + (oval / 16);
-                bitmap.setPixel(x, y, Color.argb(a, v2, v2, v2));
+                bitmap.setPixel(x, y, Color.argb(a, v, v, v));
             }
         }
         return bitmap;
