@@ -291,7 +291,7 @@ public class ListNinja extends AndroidNonvisibleComponent {
                 // rather than sorted.
                 if (index > 0 && index <= list.size()) {
                     // Each kept row is copied, so sorting leaves the caller's lists unchanged.
-                    result.add(new ArrayList<>((List<?>) item));
+                    result.add(new ArrayList<>(list));
                 }
             }
         }
