@@ -3,6 +3,7 @@ package com.alnonor.layoutcapture;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.pdf.PdfDocument;
 import android.view.View;
 import android.widget.ScrollView;
@@ -64,7 +65,7 @@ public class LayoutCapture extends AndroidNonvisibleComponent {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             // Painted before the view so transparent areas come out white instead of transparent.
-            canvas.drawColor(0xFFFFFFFF); // Fill the background with white
+            canvas.drawColor(Color.WHITE); // Fill the background with white
             view.draw(canvas);
             return bitmap;
         } finally {
