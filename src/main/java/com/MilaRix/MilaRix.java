@@ -113,24 +113,24 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Get Android directory. Example: /storage/emulated/0/Android/data/<namepackage>/files")
     public String GetAndroidAppDirectory() {
         // Returns the path with a trailing slash, while dir_files holds the same path without it.
-        String intentpackageNames;
+        String packageName;
         PackageManager pckManager = context.getPackageManager();
-        intentpackageNames = context.getPackageName();
+        packageName = context.getPackageName();
         try {
             // If the lookup fails, the path uses the literal segment "Not_found." instead of the
             // package name.
-            pckManager.getPackageInfo(intentpackageNames, 0);
+            pckManager.getPackageInfo(packageName, 0);
         } catch(Exception  ex){
-            intentpackageNames = "Not_found.";
+            packageName = "Not_found.";
         }
-        dir_files = new File("/storage/emulated/0/Android/data/"+intentpackageNames+"/files");
+        dir_files = new File("/storage/emulated/0/Android/data/"+packageName+"/files");
         if(!dir_files.exists()) {
             // Creates any missing parent folders so that later file opens under this path can find
             // them.
             dir_files.mkdirs();
         }
         return "/storage/emulated/0/Android/data/" +
-                intentpackageNames +"/files/";
+                packageName +"/files/";
     }
 
     //_____________________________________________________ ReadPdf  ______________________________________________
