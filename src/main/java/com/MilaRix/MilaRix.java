@@ -141,7 +141,7 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
         ImageView imageView = (ImageView) image.getView();
 
         // in this example: nameFile="/storage/emulated/0/Android/data/my_pakage/files/document.pdf";
-        String nameFile = MilaRix.this.GetAndroidAppDirectory() + pdfName;
+        String nameFile = GetAndroidAppDirectory() + pdfName;
 
         // Open PDF file
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(nameFile), ParcelFileDescriptor.MODE_READ_ONLY);
