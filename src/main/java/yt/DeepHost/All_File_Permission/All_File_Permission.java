@@ -123,10 +123,10 @@ public final class All_File_Permission extends AndroidNonvisibleComponent implem
     }
 
     @Override
-    public void resultReturned(int i, int i1, Intent intent) {
+    public void resultReturned(int requestCode, int resultCode, Intent intent) {
         // The SDK check keeps isExternalStorageManager, which exists only from API 30, off older
         // devices.
-        if (i == ALL_FILES_ACCESS_PERMISSION && Build.VERSION.SDK_INT >= 30) {
+        if (requestCode == ALL_FILES_ACCESS_PERMISSION && Build.VERSION.SDK_INT >= 30) {
             // The settings screen's result code is ignored and the real access state is checked
             // instead, so OnAccessAllFiles fires only if the user actually turned access on.
             if (Environment.isExternalStorageManager()) {
