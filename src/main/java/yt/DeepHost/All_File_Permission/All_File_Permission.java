@@ -76,7 +76,7 @@ public final class All_File_Permission extends AndroidNonvisibleComponent implem
 
         // From API 30 only all-files access counts. Below that, both runtime storage permissions
         // must be granted.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         } else {
             int readResult = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -88,7 +88,7 @@ public final class All_File_Permission extends AndroidNonvisibleComponent implem
     @SimpleFunction
     public void Request_Permissions() {
         if (!reple) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Intent intent = new Intent();
                 intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
                 // The form hands out the request code, replacing the initial 122, so that
@@ -126,7 +126,7 @@ public final class All_File_Permission extends AndroidNonvisibleComponent implem
     public void resultReturned(int requestCode, int resultCode, Intent intent) {
         // The SDK check keeps isExternalStorageManager, which exists only from API 30, off older
         // devices.
-        if (requestCode == ALL_FILES_ACCESS_PERMISSION && Build.VERSION.SDK_INT >= 30) {
+        if (requestCode == ALL_FILES_ACCESS_PERMISSION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // The settings screen's result code is ignored and the real access state is checked
             // instead, so OnAccessAllFiles fires only if the user actually turned access on.
             if (Environment.isExternalStorageManager()) {
