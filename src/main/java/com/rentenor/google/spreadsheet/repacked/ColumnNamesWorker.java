@@ -38,7 +38,7 @@ final class ColumnNamesWorker implements Runnable{
 
             // The error stream is read on other statuses, so the response body is consumed either
             // way.
-            if (conn.getResponseCode() == 200) {// netw req ok
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {// netw req ok
                 InputStream in = conn.getInputStream();
                 InputStreamReader is = new InputStreamReader(in);
                 br = new BufferedReader(is);
@@ -57,7 +57,7 @@ final class ColumnNamesWorker implements Runnable{
 
             // The HTTP status and the reply's own "code" are both checked. Success needs both to
             // be 200.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject jsonObject = new JSONObject(readSB.toString());
                 if (jsonObject.getString("code").equalsIgnoreCase("200")) {
                     JSONArray array = jsonObject.getJSONArray("columns");

@@ -55,7 +55,7 @@ final class ColumnPostTask implements Runnable {
             outputStream.close();
             // Reading the response code sends the request. A non-200 reply is read from the error
             // stream but not parsed.
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
                 InputStreamReader streamReader = new InputStreamReader(inputStream);
                 reader = new BufferedReader(streamReader);
@@ -65,7 +65,7 @@ final class ColumnPostTask implements Runnable {
                 reader = new BufferedReader(streamReader);
             }
 
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 StringBuffer response = new StringBuffer("");
 
                 String line;

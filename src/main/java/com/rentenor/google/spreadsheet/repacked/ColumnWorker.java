@@ -45,7 +45,7 @@ final class ColumnWorker implements Runnable {
             conn.setUseCaches(true);
             conn.setDefaultUseCaches(true);
 
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream in = conn.getInputStream();
                 InputStreamReader is = new InputStreamReader(in);
                 br = new BufferedReader(is);
@@ -56,7 +56,7 @@ final class ColumnWorker implements Runnable {
             }
 
             // A non-200 status skips both parsing and the cache write.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 StringBuffer readSB = new StringBuffer();
                 String read;
                 while((read = br.readLine()) != null){

@@ -38,12 +38,12 @@ final class CsvFetchTask implements Runnable {
             connection.setUseCaches(true);
             connection.setDefaultUseCaches(true);
             // A non-200 reply is read from the error stream, but its body is not used.
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             } else {
                 in = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
             }
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 // The first line holds the column names; each becomes a key with an array of its values
                 JSONObject result = new JSONObject();
                 // An empty body makes readLine return null, and split then throws. The catch turns

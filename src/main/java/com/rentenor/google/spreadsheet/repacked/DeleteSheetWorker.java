@@ -52,12 +52,12 @@ final class DeleteSheetWorker implements Runnable {
             writer.close();
             os.close();
 
-            if (conn.getResponseCode() == 200)
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK)
                 reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             else
                 reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
 
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 StringBuffer result = new StringBuffer("");
                 String line = "";
 

@@ -37,7 +37,7 @@ final class GetCellWorker implements Runnable  {
             conn.setRequestProperty("Content-Type", "application/json");
             // Any other status reads the error stream instead, so the response body is read either
             // way.
-            if (conn.getResponseCode() == 200) {// netw req ok
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {// netw req ok
                 InputStream in = conn.getInputStream();
                 InputStreamReader is = new InputStreamReader(in);
                 br = new BufferedReader(is);
@@ -55,7 +55,7 @@ final class GetCellWorker implements Runnable  {
 
             // A 200 reply still carries its own "code". Only code "200" counts as success;
             // otherwise the server's "msg" becomes the cell value.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject jsonObject = new JSONObject(readSB.toString());
                 if (jsonObject.getString("code").equalsIgnoreCase("200")) {
                     // get().toString() accepts numbers and booleans as well as strings.

@@ -115,7 +115,7 @@ final class MultipleRowsPostTask implements Runnable
 
                 // Reading the response code sends the request. A non-200 reply is opened on the
                 // error stream but never parsed.
-                if (connection.getResponseCode() == 200)
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
                 {
                     InputStream inputStream = connection.getInputStream();
                     InputStreamReader streamReader = new InputStreamReader(inputStream);
@@ -132,7 +132,7 @@ final class MultipleRowsPostTask implements Runnable
                     }
                 }
 
-                if (connection.getResponseCode() == 200)
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
                 {
                     StringBuffer response = new StringBuffer("");
                     String line;

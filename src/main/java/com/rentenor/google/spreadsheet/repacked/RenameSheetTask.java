@@ -46,7 +46,7 @@ final class RenameSheetTask implements Runnable
 
             // A non-200 reply is opened on the error stream, so the body is drained either way.
             // Only a 200 body is parsed below.
-            if (connection.getResponseCode() == 200)
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
             {
                 reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             }
@@ -63,7 +63,7 @@ final class RenameSheetTask implements Runnable
 
             String savedData;
 
-            if (connection.getResponseCode() == 200)
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
             {
                 JSONObject result = new JSONObject(response.toString());
 

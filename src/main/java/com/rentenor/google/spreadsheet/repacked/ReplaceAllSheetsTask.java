@@ -37,7 +37,7 @@ final class ReplaceAllSheetsTask implements Runnable {
       connection = (HttpURLConnection) endpoint.openConnection();
       connection.setRequestProperty("User-Agent", "Mozilla/5.0");
       // Non-200 responses are read from the error stream
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       } else {
         reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -49,7 +49,7 @@ final class ReplaceAllSheetsTask implements Runnable {
       }
       // Success requires HTTP 200 and a JSON "code" of "200", compared ignoring case. Otherwise
       // errorMessage is taken from "msg" or set to a fixed text.
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         JSONObject json = new JSONObject(buffer.toString());
         if (json.getString("code").equalsIgnoreCase("200")) {
           self.succeeded = true;

@@ -38,7 +38,7 @@ final class ReplaceAllTask implements Runnable {
       connection = (HttpURLConnection) endpoint.openConnection();
       connection.setRequestProperty("User-Agent", "Mozilla/5.0");
       // Non-200 responses are read from the error stream
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       } else {
         reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -50,7 +50,7 @@ final class ReplaceAllTask implements Runnable {
       }
       // Success needs an HTTP 200 and also a JSON "code" equal to "200", compared ignoring case. A
       // missing "code" or "msg" key throws and is handled by the catch.
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         JSONObject json = new JSONObject(buffer.toString());
         if (json.getString("code").equalsIgnoreCase("200")) {
           self.succeeded = true;

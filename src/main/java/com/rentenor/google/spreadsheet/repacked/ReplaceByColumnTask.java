@@ -40,7 +40,7 @@ final class ReplaceByColumnTask implements Runnable {
       connection = (HttpURLConnection) endpoint.openConnection();
       connection.setRequestProperty("User-Agent", "Mozilla/5.0");
       // Non-200 responses are read from the error stream
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       } else {
         reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -52,7 +52,7 @@ final class ReplaceByColumnTask implements Runnable {
       }
       // A body is only parsed when the HTTP status is 200. Success also needs a JSON "code" of
       // "200", compared ignoring case.
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         JSONObject json = new JSONObject(buffer.toString());
         if (json.getString("code").equalsIgnoreCase("200")) {
           self.succeeded = true;

@@ -41,7 +41,7 @@ final class ReplaceByRowTask implements Runnable {
       connection = (HttpURLConnection) endpoint.openConnection();
       connection.setRequestProperty("User-Agent", "Mozilla/5.0");
       // Non-200 responses are read from the error stream
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
       } else {
         reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -53,7 +53,7 @@ final class ReplaceByRowTask implements Runnable {
       }
       // Success needs both HTTP 200 and a JSON "code" of "200", compared ignoring case. A non-200
       // status gives a fixed "Network Error!" message.
-      if (connection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         JSONObject json = new JSONObject(buffer.toString());
         if (json.getString("code").equalsIgnoreCase("200")) {
           self.succeeded = true;

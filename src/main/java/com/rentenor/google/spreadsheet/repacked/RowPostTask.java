@@ -61,7 +61,7 @@ final class RowPostTask implements Runnable
 
             // Reading the response code sends the request. A non-200 reply is read from the error
             // stream but not parsed.
-            if (connection.getResponseCode() == 200)
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
             {
                 InputStream inputStream = connection.getInputStream();
                 InputStreamReader streamReader = new InputStreamReader(inputStream);
@@ -74,7 +74,7 @@ final class RowPostTask implements Runnable
                 reader = new BufferedReader(streamReader);
             }
 
-            if (connection.getResponseCode() == 200)
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
             {
                 StringBuffer response = new StringBuffer("");
                 String line;

@@ -35,7 +35,7 @@ final class RowWorker implements Runnable{
             conn.setRequestProperty("User-Agent", "Mozilla/5.0");
             conn.setRequestProperty("Content-Type", "application/json");
 
-            if (conn.getResponseCode() == 200) {// netw req ok
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {// netw req ok
                 InputStream in = conn.getInputStream();
                 InputStreamReader is = new InputStreamReader(in);
                 br = new BufferedReader(is);
@@ -53,7 +53,7 @@ final class RowWorker implements Runnable{
 
             // Success needs HTTP 200 and a "code" of "200". Otherwise the server's "msg" or
             // "Network Error!" becomes the error.
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject jsonObject = new JSONObject(readSB.toString());
                 if (jsonObject.getString("code").equalsIgnoreCase("200")) {
                     JSONArray valueArray = jsonObject.getJSONArray("data");

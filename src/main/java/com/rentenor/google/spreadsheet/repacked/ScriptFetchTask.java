@@ -43,7 +43,7 @@ final class ScriptFetchTask implements Runnable {
             connection.setRequestProperty("User-Agent", "Mozilla/5.0");
             connection.setRequestProperty("Content-Type", "application/json");
             // A non-200 reply is read from the error stream, but its body is not used.
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             } else {
                 in = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -55,7 +55,7 @@ final class ScriptFetchTask implements Runnable {
             while ((inputLine = in.readLine()) != null) {
                 content.append(inputLine);
             }
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject result = new JSONObject(content.toString());
                 JSONObject res = new JSONObject();
                 // The reply carries its own status in "code". Only the string "200" counts as

@@ -34,7 +34,7 @@ final class SheetNamesFetcher implements Runnable {
 
             // On a non-200 status the error stream is read only to drain it; that text is never
             // parsed.
-            if (connection.getResponseCode() == 200)
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
                 reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             else
                 reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -44,7 +44,7 @@ final class SheetNamesFetcher implements Runnable {
             while ((inputLine = reader.readLine()) != null)
                 response.append(inputLine);
 
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject jsonObject = new JSONObject(response.toString());
                 // The body's own code field must also be "200"; an HTTP 200 carrying another code
                 // reports the server's msg instead.

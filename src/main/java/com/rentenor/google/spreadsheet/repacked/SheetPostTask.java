@@ -54,7 +54,7 @@ final class SheetPostTask implements Runnable {
             outputStream.close();
             // Reading the response code sends the request. A non-200 reply is opened on the error
             // stream and not parsed.
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
                 InputStreamReader streamReader = new InputStreamReader(inputStream);
                 reader = new BufferedReader(streamReader);
@@ -64,7 +64,7 @@ final class SheetPostTask implements Runnable {
                 reader = new BufferedReader(streamReader);
             }
 
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 StringBuffer response = new StringBuffer("");
 
                 String line;
